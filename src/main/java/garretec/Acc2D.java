@@ -1,0 +1,94 @@
+package garretec;
+
+public class Acc2D implements Cloneable, java.io.Serializable
+{
+    public float a_x;
+
+    public float a_y;
+
+    public float a_yaw;
+
+    public Acc2D()
+    {
+    }
+
+    public Acc2D(float a_x, float a_y, float a_yaw)
+    {
+        this.a_x = a_x;
+        this.a_y = a_y;
+        this.a_yaw = a_yaw;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        Acc2D _r = null;
+        if(rhs instanceof Acc2D)
+        {
+            _r = (Acc2D)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(a_x != _r.a_x)
+            {
+                return false;
+            }
+            if(a_y != _r.a_y)
+            {
+                return false;
+            }
+            if(a_yaw != _r.a_yaw)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.hashAdd(__h, "::garretec::Acc2D");
+        __h = IceInternal.HashUtil.hashAdd(__h, a_x);
+        __h = IceInternal.HashUtil.hashAdd(__h, a_y);
+        __h = IceInternal.HashUtil.hashAdd(__h, a_yaw);
+        return __h;
+    }
+
+    public java.lang.Object clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeFloat(a_x);
+        __os.writeFloat(a_y);
+        __os.writeFloat(a_yaw);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        a_x = __is.readFloat();
+        a_y = __is.readFloat();
+        a_yaw = __is.readFloat();
+    }
+
+    public static final long serialVersionUID = 3703708424511733675L;
+}

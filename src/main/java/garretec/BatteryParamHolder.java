@@ -1,0 +1,17 @@
+package garretec;
+
+public final class BatteryParamHolder
+{
+    public
+    BatteryParamHolder()
+    {
+    }
+
+    public
+    BatteryParamHolder(BatteryParam value)
+    {
+        this.value = value;
+    }
+
+    public BatteryParam value;
+}

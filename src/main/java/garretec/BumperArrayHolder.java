@@ -1,0 +1,17 @@
+package garretec;
+
+public final class BumperArrayHolder
+{
+    public
+    BumperArrayHolder()
+    {
+    }
+
+    public
+    BumperArrayHolder(BumperArray value)
+    {
+        this.value = value;
+    }
+
+    public BumperArray value;
+}

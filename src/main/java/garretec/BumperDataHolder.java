@@ -1,0 +1,17 @@
+package garretec;
+
+public final class BumperDataHolder
+{
+    public
+    BumperDataHolder()
+    {
+    }
+
+    public
+    BumperDataHolder(BumperData value)
+    {
+        this.value = value;
+    }
+
+    public BumperData value;
+}

@@ -1,0 +1,17 @@
+package garretec;
+
+public final class BumperDataListHolder
+{
+    public
+    BumperDataListHolder()
+    {
+    }
+
+    public
+    BumperDataListHolder(BumperData[] value)
+    {
+        this.value = value;
+    }
+
+    public BumperData[] value;
+}

@@ -1,0 +1,17 @@
+package garretec;
+
+public final class BumperLocationHolder
+{
+    public
+    BumperLocationHolder()
+    {
+    }
+
+    public
+    BumperLocationHolder(BumperLocation value)
+    {
+        this.value = value;
+    }
+
+    public BumperLocation value;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class DoubleArrayHolder
+{
+    public DoubleArrayHolder()
+    {
+    }
+
+    public DoubleArrayHolder(double[] value)
+    {
+        this.value = value;
+    }
+
+    public double[] value;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class FootprintParamHolder
+{
+    public FootprintParamHolder()
+    {
+    }
+
+    public FootprintParamHolder(FootprintParam value)
+    {
+        this.value = value;
+    }
+
+    public FootprintParam value;
+}

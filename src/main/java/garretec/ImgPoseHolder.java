@@ -1,0 +1,15 @@
+package garretec;
+
+public final class ImgPoseHolder
+{
+    public ImgPoseHolder()
+    {
+    }
+
+    public ImgPoseHolder(ImgPose value)
+    {
+        this.value = value;
+    }
+
+    public ImgPose value;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class ImgSonarScanHolder
+{
+    public ImgSonarScanHolder()
+    {
+    }
+
+    public ImgSonarScanHolder(ImgSonarScan value)
+    {
+        this.value = value;
+    }
+
+    public ImgSonarScan value;
+}

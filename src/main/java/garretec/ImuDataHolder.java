@@ -1,0 +1,15 @@
+package garretec;
+
+public final class ImuDataHolder
+{
+    public ImuDataHolder()
+    {
+    }
+
+    public ImuDataHolder(ImuData value)
+    {
+        this.value = value;
+    }
+
+    public ImuData value;
+}

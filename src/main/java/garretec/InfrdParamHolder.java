@@ -1,0 +1,15 @@
+package garretec;
+
+public final class InfrdParamHolder
+{
+    public InfrdParamHolder()
+    {
+    }
+
+    public InfrdParamHolder(InfrdParam value)
+    {
+        this.value = value;
+    }
+
+    public InfrdParam value;
+}

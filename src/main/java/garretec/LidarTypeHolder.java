@@ -1,0 +1,15 @@
+package garretec;
+
+public final class LidarTypeHolder
+{
+    public LidarTypeHolder()
+    {
+    }
+
+    public LidarTypeHolder(LidarType value)
+    {
+        this.value = value;
+    }
+
+    public LidarType value;
+}

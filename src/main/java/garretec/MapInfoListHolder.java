@@ -1,0 +1,15 @@
+package garretec;
+
+public final class MapInfoListHolder
+{
+    public MapInfoListHolder()
+    {
+    }
+
+    public MapInfoListHolder(MapInfo[] value)
+    {
+        this.value = value;
+    }
+
+    public MapInfo[] value;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class MapOptimizerHolder
+{
+    public MapOptimizerHolder()
+    {
+    }
+
+    public MapOptimizerHolder(MapOptimizer value)
+    {
+        this.value = value;
+    }
+
+    public MapOptimizer value;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class MotorParamHolder
+{
+    public MotorParamHolder()
+    {
+    }
+
+    public MotorParamHolder(MotorParam value)
+    {
+        this.value = value;
+    }
+
+    public MotorParam value;
+}

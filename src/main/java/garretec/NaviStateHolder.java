@@ -1,0 +1,15 @@
+package garretec;
+
+public final class NaviStateHolder
+{
+    public NaviStateHolder()
+    {
+    }
+
+    public NaviStateHolder(NaviState value)
+    {
+        this.value = value;
+    }
+
+    public NaviState value;
+}

@@ -1,0 +1,17 @@
+package garretec;
+
+public final class PfPlannerParamHolder
+{
+    public
+    PfPlannerParamHolder()
+    {
+    }
+
+    public
+    PfPlannerParamHolder(PfPlannerParam __v)
+    {
+        value = __v;
+    }
+
+    public PfPlannerParam value;
+}

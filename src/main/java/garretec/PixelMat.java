@@ -1,0 +1,118 @@
+package garretec;
+
+/**
+ * msg for map pixelmap.
+ **/
+public class PixelMat implements Cloneable,
+                                 java.io.Serializable
+{
+    public int width;
+
+    public int height;
+
+    public float ratio;
+
+    public byte[] data;
+
+    public static final long serialVersionUID = 6906753282275154675L;
+
+    public
+    PixelMat()
+    {
+    }
+
+    public
+    PixelMat(int width,
+             int height,
+             float ratio,
+             byte[] data)
+    {
+        this.width = width;
+        this.height = height;
+        this.ratio = ratio;
+        this.data = data;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        PixelMat _r = null;
+        if(rhs instanceof PixelMat)
+        {
+            _r = (PixelMat)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(width != _r.width)
+            {
+                return false;
+            }
+            if(height != _r.height)
+            {
+                return false;
+            }
+            if(ratio != _r.ratio)
+            {
+                return false;
+            }
+            if(!java.util.Arrays.equals(data, _r.data))
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.hashAdd(__h, "::garretec::PixelMat");
+        __h = IceInternal.HashUtil.hashAdd(__h, width);
+        __h = IceInternal.HashUtil.hashAdd(__h, height);
+        __h = IceInternal.HashUtil.hashAdd(__h, ratio);
+        __h = IceInternal.HashUtil.hashAdd(__h, data);
+        return __h;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeInt(width);
+        __os.writeInt(height);
+        __os.writeFloat(ratio);
+        garretec.ByteArrayHelper.write(__os, data);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        width = __is.readInt();
+        height = __is.readInt();
+        ratio = __is.readFloat();
+        data = garretec.ByteArrayHelper.read(__is);
+    }
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class Point3DListHolder
+{
+    public Point3DListHolder()
+    {
+    }
+
+    public Point3DListHolder(garretec.Point3D[] value)
+    {
+        this.value = value;
+    }
+
+    public garretec.Point3D[] value;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class SonarParamHolder
+{
+    public SonarParamHolder()
+    {
+    }
+
+    public SonarParamHolder(SonarParam value)
+    {
+        this.value = value;
+    }
+
+    public SonarParam value;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class SonarScanHolder
+{
+    public SonarScanHolder()
+    {
+    }
+
+    public SonarScanHolder(SonarScan value)
+    {
+        this.value = value;
+    }
+
+    public SonarScan value;
+}

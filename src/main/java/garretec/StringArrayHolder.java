@@ -1,0 +1,15 @@
+package garretec;
+
+public final class StringArrayHolder
+{
+    public StringArrayHolder()
+    {
+    }
+
+    public StringArrayHolder(String[] value)
+    {
+        this.value = value;
+    }
+
+    public String[] value;
+}
