@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_ExportConfigFile extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_ExportConfigFile extends IceInternal.TwowayCallback
 {
     public abstract void response(byte[] __ret);
 

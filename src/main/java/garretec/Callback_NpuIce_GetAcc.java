@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetAcc extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetAcc extends IceInternal.TwowayCallback
 {
     public abstract void response(Acc3D __ret);
 

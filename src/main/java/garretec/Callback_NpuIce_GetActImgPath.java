@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetActImgPath extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetActImgPath extends IceInternal.TwowayCallback
 {
     public abstract void response(ImgPath __ret);
 

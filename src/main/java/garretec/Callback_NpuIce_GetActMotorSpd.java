@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetActMotorSpd extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetActMotorSpd extends IceInternal.TwowayCallback
 {
     public abstract void response(MotorSpd __ret);
 

@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetActPose extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetActPose extends IceInternal.TwowayCallback
 {
     public abstract void response(Pose3D __ret);
 

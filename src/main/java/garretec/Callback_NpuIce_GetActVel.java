@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetActVel extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetActVel extends IceInternal.TwowayCallback
 {
     public abstract void response(Vel3D __ret);
 

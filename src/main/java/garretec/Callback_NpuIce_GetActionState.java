@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetActionState extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetActionState extends IceInternal.TwowayCallback
 {
     public abstract void response(ActionState __ret);
 

@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetBaseParam extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetBaseParam extends IceInternal.TwowayCallback
 {
     public abstract void response(BaseParam __ret);
 

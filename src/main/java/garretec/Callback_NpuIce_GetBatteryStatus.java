@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetBatteryStatus extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetBatteryStatus extends IceInternal.TwowayCallback
 {
     public abstract void response(BatteryStatus __ret);
 

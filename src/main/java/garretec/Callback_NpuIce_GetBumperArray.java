@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetBumperArray extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetBumperArray extends IceInternal.TwowayCallback
 {
     public abstract void response(BumperArray __ret);
 

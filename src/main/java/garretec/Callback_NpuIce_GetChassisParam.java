@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetChassisParam extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetChassisParam extends IceInternal.TwowayCallback
 {
     public abstract void response(ChassisParam __ret);
 

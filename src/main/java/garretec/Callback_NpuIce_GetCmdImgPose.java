@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetCmdImgPose extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetCmdImgPose extends IceInternal.TwowayCallback
 {
     public abstract void response(ImgPose __ret);
 

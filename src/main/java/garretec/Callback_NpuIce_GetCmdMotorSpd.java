@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetCmdMotorSpd extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetCmdMotorSpd extends IceInternal.TwowayCallback
 {
     public abstract void response(MotorSpd __ret);
 

@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetCmdPath extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetCmdPath extends IceInternal.TwowayCallback
 {
     public abstract void response(Path __ret);
 

@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetConfigIdList extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetConfigIdList extends IceInternal.TwowayCallback
 {
     public abstract void response(String[] __ret);
 

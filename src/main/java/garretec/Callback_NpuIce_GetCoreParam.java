@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetCoreParam extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetCoreParam extends IceInternal.TwowayCallback
 {
     public abstract void response(CoreParam __ret);
 

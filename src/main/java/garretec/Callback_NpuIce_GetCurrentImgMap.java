@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetCurrentImgMap extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetCurrentImgMap extends IceInternal.TwowayCallback
 {
     public abstract void response(ImgMap __ret);
 

@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetCurrentImgPath extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetCurrentImgPath extends IceInternal.TwowayCallback
 {
     public abstract void response(ImgPath __ret);
 

@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetCurrentImgPose extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetCurrentImgPose extends IceInternal.TwowayCallback
 {
     public abstract void response(ImgPose __ret);
 

@@ -1,6 +1,6 @@
 package garretec;
 
-public abstract class Callback_NpuIce_GetCurrentMap extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetCurrentMap extends IceInternal.TwowayCallback
 {
     public abstract void response(Map2D __ret);
 

@@ -1,0 +1,5 @@
+package garretec;
+
+public abstract class Callback_NpuIce_GotoPose extends Ice.OnewayCallback
+{
+}
