@@ -1,0 +1,50 @@
+package com.peldetia;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import garretec.NaviState;
+import garretec.ServerState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NpuIceIOfflineTest {
+
+	@Before
+	public void notConnected() {
+		NpuIceI.isInited = false;
+		NpuIceI.serverState = ServerState.UNKNOWN;
+	}
+
+	@Test(timeout = 30000)
+	public void initWithNoNpuListeningFailsAsDisconnected() {
+		NpuIceI client = new NpuIceI();
+
+		assertFalse(client.NpuInit("127.0.0.1"));
+		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
+		assertFalse(NpuIceI.isInited);
+	}
+
+	@Test
+	public void callsBeforeInitReturnTheirDefaultsAndSendNothing() {
+		NpuIceI client = new NpuIceI();
+
+		assertEquals("", client.GetServerVersion());
+		assertEquals(ServerState.DISCONNECTED, client.GetServerState());
+		assertNull(client.GetCoreParam());
+		assertNull(client.GetConfigIdList());
+		assertNull(client.GetCurrentImgMap());
+		assertEquals(new garretec.NaviParam(), client.GetNaviParam());
+		assertEquals(NaviState.LOST, client.GetNaviState());
+		assertEquals(0f, client.GetTaskProgress(), 0f);
+		client.GotoStation("map", "station");
+		client.StartSlam(garretec.SlamMode.values()[0]);
+		assertNull(client.npu);
+	}
+}
