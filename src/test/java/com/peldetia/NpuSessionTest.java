@@ -1,0 +1,91 @@
+package com.peldetia;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import garretec.ActionState;
+import garretec.Callback_NpuIce_GetConfigIdList;
+import garretec.NPU_ICE_VERSION;
+import garretec.ServerState;
+import garretec.TeleopParam;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+// Jobs 1 to 4, 21 and 23: finding and connecting to the NPU, its status, power, losing it, asynchronous calls.
+public class NpuSessionTest extends StandInTest {
+
+	@Test
+	public void getIpReadsTheAddressThatTheNpuAnnounces() {
+		assertEquals(HOST, new PeldeTiaUdp().GetIp());
+	}
+
+	@Test
+	public void npuInitConnects() {
+		assertTrue(NpuIceI.isInited);
+		assertEquals(ServerState.CONNECTED, NpuIceI.serverState);
+		assertEquals(ServerState.CONNECTED, client.GetServerState());
+	}
+
+	@Test
+	public void statusAndDiagnosticsDescribeTheNpu() {
+		client.AddConfig("lab-config");
+		client.SelectConfig("lab-config");
+		client.npu.StartTelop();
+
+		assertEquals(NPU_ICE_VERSION.value, client.GetServerVersion());
+		assertEquals(ActionState.TELEOP_ACTION, client.GetActionState());
+		String diagnostics = client.GetSystemDialogInfo().todo;
+		assertTrue(diagnostics, diagnostics.contains("TELEOP") && diagnostics.contains("lab-config"));
+	}
+
+	@Test
+	public void rebootRestoresTheStartStateAndShutdownStopsTheNpu() {
+		client.SetTeleopParam(new TeleopParam(0.5f, 0.5f));
+
+		client.Reboot();
+		assertEquals(new TeleopParam(), client.GetTeleopParam());
+		assertEquals(ServerState.UNKNOWN, client.GetServerState());
+		client.Connect(NPU_ICE_VERSION.value);
+		assertEquals(ServerState.CONNECTED, client.GetServerState());
+
+		client.Shutdown();
+		assertEquals("", client.GetServerVersion());
+		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
+	}
+
+	@Test
+	public void callsAfterTheNpuIsGoneReturnTheirDefaults() {
+		standIn.stop();
+
+		assertNull(client.GetCoreParam());
+		client.SetTeleopParam(new TeleopParam(0.5f, 0.5f));
+		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
+		assertEquals(ServerState.DISCONNECTED, client.GetServerState());
+	}
+
+	@Test
+	public void asynchronousCallsDeliverTheirResults() throws Exception {
+		client.AddConfig("day");
+		client.AddConfig("night");
+		CompletableFuture<String[]> ids = new CompletableFuture<>();
+
+		client.npu.begin_GetConfigIdList(new Callback_NpuIce_GetConfigIdList() {
+			public void response(String[] ret) {
+				ids.complete(ret);
+			}
+
+			public void exception(Ice.LocalException ex) {
+				ids.completeExceptionally(ex);
+			}
+		});
+
+		assertArrayEquals(new String[] { "day", "night" }, ids.get(10, TimeUnit.SECONDS));
+		assertEquals(NPU_ICE_VERSION.value, client.npu.end_GetServerVersion(client.npu.begin_GetServerVersion()));
+	}
+}
