@@ -101,7 +101,7 @@ public class NpuStandIn extends _NpuIceDisp {
 		NpuStandIn npu = new NpuStandIn(args.length > 0 ? args[0] : "127.0.0.1");
 		npu.start();
 		System.out.println("NPU stand-in serving Npu:tcp -h " + npu.host + " -p " + PORT);
-		npu.communicator.waitForShutdown();
+		npu.waitForShutdown();
 		npu.stop();
 	}
 
@@ -116,6 +116,11 @@ public class NpuStandIn extends _NpuIceDisp {
 				announce();
 			}
 		}, 0, 1000);
+	}
+
+	// returns once Shutdown has stopped the serving
+	public void waitForShutdown() {
+		communicator.waitForShutdown();
 	}
 
 	public void stop() {

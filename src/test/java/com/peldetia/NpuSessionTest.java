@@ -55,6 +55,7 @@ public class NpuSessionTest extends StandInTest {
 		assertEquals(ServerState.CONNECTED, client.GetServerState());
 
 		client.Shutdown();
+		standIn.waitForShutdown();
 		assertEquals("", client.GetServerVersion());
 		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
 	}
