@@ -47,6 +47,7 @@ public class NpuStandIn extends _NpuIceDisp {
 	public BumperArray bumpers = filled(BumperArray.class);
 	public BatteryStatus battery = filled(BatteryStatus.class);
 
+	// for each ManualCmdType in its order, the sign of the linear and of the angular (leftward) speed
 	private static final float[] FORWARD = { 1, -1, 0, 0, 1, 1, 0 };
 	private static final float[] LEFT = { 0, 0, 1, -1, 1, -1, 0 };
 

@@ -1,12 +1,13 @@
 package com.peldetia;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import garretec.NaviParam;
 import garretec.NaviState;
 import garretec.ServerState;
+import garretec.SlamMode;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,11 +41,11 @@ public class NpuIceIOfflineTest {
 		assertNull(client.GetCoreParam());
 		assertNull(client.GetConfigIdList());
 		assertNull(client.GetCurrentImgMap());
-		assertEquals(new garretec.NaviParam(), client.GetNaviParam());
+		assertEquals(new NaviParam(), client.GetNaviParam());
 		assertEquals(NaviState.LOST, client.GetNaviState());
 		assertEquals(0f, client.GetTaskProgress(), 0f);
 		client.GotoStation("map", "station");
-		client.StartSlam(garretec.SlamMode.values()[0]);
+		client.StartSlam(SlamMode.PF_SLAM);
 		assertNull(client.npu);
 	}
 }
