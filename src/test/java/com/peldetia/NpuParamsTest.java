@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import garretec.BaseParam;
+import garretec.Callback_NpuIce_SetBaseParam;
 import garretec.ChassisModelType;
 import garretec.ChassisParam;
 import garretec.CoreParam;
@@ -21,6 +22,9 @@ import garretec.PidParam;
 import garretec.SensorParam;
 import garretec.SlamParam;
 import garretec.TeleopParam;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -98,14 +102,29 @@ public class NpuParamsTest extends StandInTest {
 	}
 
 	@Test
-	public void anIllegalBaseParamIsRefusedWithItsNpuException() throws NpuException {
+	public void anIllegalBaseParamIsRefusedWithItsNpuException() throws Exception {
 		BaseParam kept = filled(BaseParam.class);
 		kept.base_id = "base-1";
 		client.SetBaseParam(kept);
 
 		NpuException refused = assertThrows(NpuException.class, () -> client.SetBaseParam(filled(BaseParam.class)));
+		CompletableFuture<Ice.UserException> refusedAsync = new CompletableFuture<>();
+		client.npu.begin_SetBaseParam(filled(BaseParam.class), new Callback_NpuIce_SetBaseParam() {
+			public void response() {
+				refusedAsync.complete(null);
+			}
+
+			public void exception(Ice.UserException ex) {
+				refusedAsync.complete(ex);
+			}
+
+			public void exception(Ice.LocalException ex) {
+				refusedAsync.completeExceptionally(ex);
+			}
+		});
 
 		assertEquals(ErrorType.ERR_ILLEGAL_PARA, refused.type);
+		assertEquals(ErrorType.ERR_ILLEGAL_PARA, ((NpuException) refusedAsync.get(10, TimeUnit.SECONDS)).type);
 		assertEquals(kept, client.GetBaseParam());
 	}
 
