@@ -31,7 +31,9 @@ public class PeldeTiaUdp extends Thread {
             	System.out.println("receive data");
 
             }
+			socket.close();
 		}catch (Exception e) {
+			receiveInfo = null;
 			if (socket != null)
 				socket.close();
 		}

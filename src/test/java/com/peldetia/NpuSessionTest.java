@@ -12,8 +12,15 @@ import garretec.NPU_ICE_VERSION;
 import garretec.ServerState;
 import garretec.TeleopParam;
 
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+
+import npu.NpuStandIn;
 
 import org.junit.Test;
 
@@ -21,8 +28,31 @@ import org.junit.Test;
 public class NpuSessionTest extends StandInTest {
 
 	@Test
-	public void getIpReadsTheAddressThatTheNpuAnnounces() {
+	public void getIpReadsTheAddressThatTheNpuAnnounces() throws Exception {
 		assertEquals(HOST, new PeldeTiaUdp().GetIp());
+		// GetIp has closed its socket: the port is free again
+		new DatagramSocket(NpuStandIn.ANNOUNCE_PORT).close();
+	}
+
+	@Test
+	public void getIpGivesNoAddressForAnAnnouncementWithoutOne() {
+		standIn.stop();
+		byte[] data = "no address".getBytes();
+		Timer sender = new Timer(true);
+		sender.schedule(new TimerTask() {
+			public void run() {
+				try (DatagramSocket socket = new DatagramSocket()) {
+					socket.send(new DatagramPacket(data, data.length, InetAddress.getByName(HOST), NpuStandIn.ANNOUNCE_PORT));
+				} catch (Exception e) {
+				}
+			}
+		}, 0, 100);
+
+		try {
+			assertNull(new PeldeTiaUdp().GetIp());
+		} finally {
+			sender.cancel();
+		}
 	}
 
 	@Test
