@@ -79,6 +79,8 @@ public class NpuIceI<MainActv> {
 			prop.setProperty("Ice.MessageSizeMax", "8196");
 			InitializationData initdata = new InitializationData();
 			initdata.properties = prop;
+			if (iceCom != null)
+				iceCom.destroy();
 			iceCom = Util.initialize(args, initdata);
 			iceObj = iceCom.stringToProxy("Npu:tcp -h " + serverIp + " -p 10190 -t 4500");
 			npu = NpuIcePrxHelper.uncheckedCast(iceObj);

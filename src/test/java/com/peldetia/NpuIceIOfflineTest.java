@@ -3,6 +3,10 @@ package com.peldetia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import Ice.Communicator;
+import Ice.CommunicatorDestroyedException;
 
 import garretec.NaviParam;
 import garretec.NaviState;
@@ -30,6 +34,10 @@ public class NpuIceIOfflineTest {
 		assertFalse(client.NpuInit("127.0.0.1"));
 		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
 		assertFalse(NpuIceI.isInited);
+
+		Communicator failed = client.iceCom;
+		assertFalse(client.NpuInit("127.0.0.1"));
+		assertThrows(CommunicatorDestroyedException.class, () -> failed.stringToProxy("Npu"));
 	}
 
 	@Test
