@@ -140,7 +140,7 @@ public class NpuIceI<MainActv> {
 				rebackString=npu.GetServerVersion();				
 			}
 		}
-		catch (Ice.ConnectionRefusedException ex){
+		catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex){
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -160,7 +160,7 @@ public class NpuIceI<MainActv> {
 				System.out.println("Connectting"+version);
 			}
 		}
-		catch (Ice.ConnectionRefusedException ex){
+		catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex){
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -175,7 +175,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetServerState();
 			} 
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -193,7 +193,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetSystemDiagInfo();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -210,7 +210,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetActionState();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -227,7 +227,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetTeleopParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -244,7 +244,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetTeleopParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -260,7 +260,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetBaseParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -277,7 +277,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetBaseParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -293,7 +293,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.Shutdown();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -309,7 +309,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.Reboot();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -325,7 +325,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetConfigIdList();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -342,7 +342,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SelectConfig(id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -358,7 +358,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.DeleteConfig(id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -374,7 +374,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.AddConfig(id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -390,7 +390,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCoreParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -407,7 +407,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetCoreParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -423,7 +423,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetMotorParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -440,7 +440,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetMotorParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -456,7 +456,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetPidParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -473,7 +473,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetPidParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -489,7 +489,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetSensorParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -506,7 +506,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetSensorParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -522,7 +522,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetChassisParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -539,7 +539,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetChassisParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -555,7 +555,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetNaviParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -572,7 +572,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetNaviParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -588,7 +588,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetSlamParam();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -605,7 +605,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetSlamParam(param);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -621,7 +621,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.FeedMotorEnc(enc);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -637,7 +637,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.FeedActMotorSpd(spd);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -653,7 +653,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetMotorEnc();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -670,7 +670,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.ClearMotorEnc();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -686,7 +686,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetActMotorSpd();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -703,7 +703,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCmdMotorSpd();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -720,7 +720,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCmdVel();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -737,7 +737,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetActVel();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -754,7 +754,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetLidarScan();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -771,7 +771,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetImgLidarScan();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -788,7 +788,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetImuData();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -805,7 +805,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetSonarScan();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -822,7 +822,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetImgSonarScan();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -839,7 +839,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetInfrdScan();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -856,7 +856,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetImgInfrdScan();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -873,7 +873,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetBumperArray();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -890,7 +890,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetBatteryStatus();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -907,7 +907,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetManualCmd(cmd);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -923,7 +923,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetManualVel(lin_scale, ang_scale);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -939,7 +939,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCurrentPose();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -956,7 +956,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCurrentImgPose();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -973,7 +973,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCurrentVel();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -990,7 +990,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCurrentAcc();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1007,7 +1007,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetMapInfos();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1024,7 +1024,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetMapInfos(list);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1040,7 +1040,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCurrentMap();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1060,7 +1060,7 @@ public class NpuIceI<MainActv> {
 				System.out.println("Getdata End");
 				return rtnMap;
 			}
-		} catch (Ice.ConnectionRefusedException ex){
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex){
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 			return null;
@@ -1085,7 +1085,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetFootprintVertices();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1102,7 +1102,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetFootprintImgVertices();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1119,7 +1119,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetStations(map_id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1136,7 +1136,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetStations(map_id, list);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1152,7 +1152,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetImgStations(map_id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1169,7 +1169,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetImgStations(map_id, list);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1185,7 +1185,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetPaths(map_id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1202,7 +1202,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetPaths(map_id, list);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1218,7 +1218,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetImgPaths(map_id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1235,7 +1235,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetImgPaths(map_id, list);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1251,7 +1251,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SelectMap(id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1267,7 +1267,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetInitPose(pose);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1283,7 +1283,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.SetInitImgPose(pose);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1299,7 +1299,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetNaviMode();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1316,7 +1316,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.StartNavi(mode);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1332,7 +1332,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.StopNavi();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1348,7 +1348,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.PauseTask();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1364,7 +1364,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.ContinueTask();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1379,7 +1379,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.CancelTask();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1395,7 +1395,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetTaskProgress();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1412,7 +1412,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetNaviState();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1429,7 +1429,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCmdPath();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1446,7 +1446,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCmdImgPath();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1463,7 +1463,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetActPath();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1480,7 +1480,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetActImgPath();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1497,7 +1497,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCurrentPath();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1514,7 +1514,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.GetCurrentImgPath();
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1531,7 +1531,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.GotoGoal(goal);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1547,7 +1547,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.GotoImgGoal(goal);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1563,7 +1563,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.GotoStation(map_id, station_id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1579,7 +1579,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.FollowTempPath(poses);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1595,7 +1595,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.FollowTempImgPath(poses);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1611,7 +1611,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.FollowPath(map_id, path_id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1627,7 +1627,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.PlanCoveragePath(vertices);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1644,7 +1644,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.PlanCoverageImgPath(corners);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1661,7 +1661,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.StartSlam(mode);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1677,7 +1677,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.StopSlam(map_id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1693,7 +1693,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.ExportConfigFile(id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1710,7 +1710,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.ImportConfigFile(file);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1726,7 +1726,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				return npu.ExportMapFile(id);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}
@@ -1743,7 +1743,7 @@ public class NpuIceI<MainActv> {
 			if (isInited) {
 				npu.ImportMapFile(file);
 			}
-		} catch (Ice.ConnectionRefusedException ex) {
+		} catch (Ice.ConnectionRefusedException | Ice.ConnectionLostException ex) {
 			System.out.println("Error:Server lost");
 			serverState = ServerState.DISCONNECTED;
 		}

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import Ice.Current;
+
 import garretec.ActionState;
 import garretec.Callback_NpuIce_GetConfigIdList;
+import garretec.CoreParam;
 import garretec.NPU_ICE_VERSION;
 import garretec.ServerState;
 import garretec.TeleopParam;
@@ -98,6 +101,26 @@ public class NpuSessionTest extends StandInTest {
 		client.SetTeleopParam(new TeleopParam(0.5f, 0.5f));
 		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
 		assertEquals(ServerState.DISCONNECTED, client.GetServerState());
+	}
+
+	@Test
+	public void aCallWhoseConnectionTheNpuDropsReturnsItsDefault() {
+		replaceStandIn(new NpuStandIn(HOST) {
+			public CoreParam GetCoreParam(Current c) {
+				c.con.close(true);
+				return super.GetCoreParam(c);
+			}
+		});
+
+		assertNull(client.GetCoreParam());
+		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
+	}
+
+	// the NPU restarts as a stand-in that behaves otherwise in the operations it overrides
+	private void replaceStandIn(NpuStandIn replacement) {
+		standIn.stop();
+		standIn = replacement;
+		standIn.start();
 	}
 
 	@Test
