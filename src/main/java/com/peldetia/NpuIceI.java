@@ -1077,6 +1077,12 @@ public class NpuIceI<MainActv> {
 			serverState = ServerState.TIMEOUT;
 			return null;
 		}
+		catch (TimeoutException ex){
+			System.out.println("Error:Server timeout");
+			ShowMessage(ex);
+			serverState = ServerState.TIMEOUT;
+			return null;
+		}
 		return null;
 	}
 

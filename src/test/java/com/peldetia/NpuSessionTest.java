@@ -11,7 +11,9 @@ import Ice.Current;
 import garretec.ActionState;
 import garretec.Callback_NpuIce_GetConfigIdList;
 import garretec.CoreParam;
+import garretec.ImgMap;
 import garretec.NPU_ICE_VERSION;
+import garretec.NpuIcePrxHelper;
 import garretec.ServerState;
 import garretec.TeleopParam;
 
@@ -114,6 +116,25 @@ public class NpuSessionTest extends StandInTest {
 
 		assertNull(client.GetCoreParam());
 		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
+	}
+
+	@Test
+	public void aMapFetchThatTimesOutReturnsNull() {
+		replaceStandIn(new NpuStandIn(HOST) {
+			public ImgMap GetCurrentImgMap(Current c) {
+				try {
+					Thread.sleep(1000);
+				} catch (InterruptedException e) {
+				}
+				return super.GetCurrentImgMap(c);
+			}
+		});
+		client.npu = NpuIcePrxHelper.uncheckedCast(client.npu.ice_invocationTimeout(200));
+
+		assertNull(client.GetCurrentImgMap());
+		assertEquals(ServerState.TIMEOUT, NpuIceI.serverState);
+		assertFalse(NpuIceI.isInited);
+		assertEquals("GetCurrentImgMap", NpuIceI.timeoutMethodName);
 	}
 
 	// the NPU restarts as a stand-in that behaves otherwise in the operations it overrides
