@@ -38,24 +38,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Call to connect npu to server
      **/
-    void Connect(String serverIP);
+    void Connect(String version);
 
-    void Connect(String serverIP, Map<String, String> __ctx);
+    void Connect(String version, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_Connect(String serverIP);
+    AsyncResult begin_Connect(String version);
 
-    AsyncResult begin_Connect(String serverIP, Map<String, String> __ctx);
+    AsyncResult begin_Connect(String version, Map<String, String> __ctx);
 
-    AsyncResult begin_Connect(String serverIP, Callback __cb);
+    AsyncResult begin_Connect(String version, Callback __cb);
 
-    AsyncResult begin_Connect(String serverIP, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_Connect(String version, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_Connect(String serverIP, Callback_NpuIce_Connect __cb);
+    AsyncResult begin_Connect(String version, Callback_NpuIce_Connect __cb);
 
-    AsyncResult begin_Connect(String serverIP, Map<String, String> __ctx, Callback_NpuIce_Connect __cb);
+    AsyncResult begin_Connect(String version, Map<String, String> __ctx, Callback_NpuIce_Connect __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -251,24 +251,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Select a configuration for use
      **/
-    void SelectConfig(String name);
+    void SelectConfig(String id);
 
-    void SelectConfig(String name, Map<String, String> __ctx);
+    void SelectConfig(String id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SelectConfig(String name);
+    AsyncResult begin_SelectConfig(String id);
 
-    AsyncResult begin_SelectConfig(String name, Map<String, String> __ctx);
+    AsyncResult begin_SelectConfig(String id, Map<String, String> __ctx);
 
-    AsyncResult begin_SelectConfig(String name, Callback __cb);
+    AsyncResult begin_SelectConfig(String id, Callback __cb);
 
-    AsyncResult begin_SelectConfig(String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SelectConfig(String id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SelectConfig(String name, Callback_NpuIce_SelectConfig __cb);
+    AsyncResult begin_SelectConfig(String id, Callback_NpuIce_SelectConfig __cb);
 
-    AsyncResult begin_SelectConfig(String name, Map<String, String> __ctx, Callback_NpuIce_SelectConfig __cb);
+    AsyncResult begin_SelectConfig(String id, Map<String, String> __ctx, Callback_NpuIce_SelectConfig __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -278,24 +278,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Delete a configuration
      **/
-    void DeleteConfig(String name);
+    void DeleteConfig(String id);
 
-    void DeleteConfig(String name, Map<String, String> __ctx);
+    void DeleteConfig(String id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_DeleteConfig(String name);
+    AsyncResult begin_DeleteConfig(String id);
 
-    AsyncResult begin_DeleteConfig(String name, Map<String, String> __ctx);
+    AsyncResult begin_DeleteConfig(String id, Map<String, String> __ctx);
 
-    AsyncResult begin_DeleteConfig(String name, Callback __cb);
+    AsyncResult begin_DeleteConfig(String id, Callback __cb);
 
-    AsyncResult begin_DeleteConfig(String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_DeleteConfig(String id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_DeleteConfig(String name, Callback_NpuIce_DeleteConfig __cb);
+    AsyncResult begin_DeleteConfig(String id, Callback_NpuIce_DeleteConfig __cb);
 
-    AsyncResult begin_DeleteConfig(String name, Map<String, String> __ctx, Callback_NpuIce_DeleteConfig __cb);
+    AsyncResult begin_DeleteConfig(String id, Map<String, String> __ctx, Callback_NpuIce_DeleteConfig __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -305,24 +305,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Add a configuration
      **/
-    void AddConfig(String name);
+    void AddConfig(String id);
 
-    void AddConfig(String name, Map<String, String> __ctx);
+    void AddConfig(String id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_AddConfig(String name);
+    AsyncResult begin_AddConfig(String id);
 
-    AsyncResult begin_AddConfig(String name, Map<String, String> __ctx);
+    AsyncResult begin_AddConfig(String id, Map<String, String> __ctx);
 
-    AsyncResult begin_AddConfig(String name, Callback __cb);
+    AsyncResult begin_AddConfig(String id, Callback __cb);
 
-    AsyncResult begin_AddConfig(String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_AddConfig(String id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_AddConfig(String name, Callback_NpuIce_AddConfig __cb);
+    AsyncResult begin_AddConfig(String id, Callback_NpuIce_AddConfig __cb);
 
-    AsyncResult begin_AddConfig(String name, Map<String, String> __ctx, Callback_NpuIce_AddConfig __cb);
+    AsyncResult begin_AddConfig(String id, Map<String, String> __ctx, Callback_NpuIce_AddConfig __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -359,24 +359,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the core param
      **/
-    void SetCoreParam(CoreParam cp);
+    void SetCoreParam(CoreParam param);
 
-    void SetCoreParam(CoreParam cp, Map<String, String> __ctx);
+    void SetCoreParam(CoreParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetCoreParam(CoreParam cp);
+    AsyncResult begin_SetCoreParam(CoreParam param);
 
-    AsyncResult begin_SetCoreParam(CoreParam cp, Map<String, String> __ctx);
+    AsyncResult begin_SetCoreParam(CoreParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetCoreParam(CoreParam cp, Callback __cb);
+    AsyncResult begin_SetCoreParam(CoreParam param, Callback __cb);
 
-    AsyncResult begin_SetCoreParam(CoreParam cp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetCoreParam(CoreParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetCoreParam(CoreParam cp, Callback_NpuIce_SetCoreParam __cb);
+    AsyncResult begin_SetCoreParam(CoreParam param, Callback_NpuIce_SetCoreParam __cb);
 
-    AsyncResult begin_SetCoreParam(CoreParam cp, Map<String, String> __ctx, Callback_NpuIce_SetCoreParam __cb);
+    AsyncResult begin_SetCoreParam(CoreParam param, Map<String, String> __ctx, Callback_NpuIce_SetCoreParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -413,24 +413,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the motor param
      **/
-    void SetMotorParam(MotorParam mp);
+    void SetMotorParam(MotorParam param);
 
-    void SetMotorParam(MotorParam mp, Map<String, String> __ctx);
+    void SetMotorParam(MotorParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetMotorParam(MotorParam mp);
+    AsyncResult begin_SetMotorParam(MotorParam param);
 
-    AsyncResult begin_SetMotorParam(MotorParam mp, Map<String, String> __ctx);
+    AsyncResult begin_SetMotorParam(MotorParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetMotorParam(MotorParam mp, Callback __cb);
+    AsyncResult begin_SetMotorParam(MotorParam param, Callback __cb);
 
-    AsyncResult begin_SetMotorParam(MotorParam mp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetMotorParam(MotorParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetMotorParam(MotorParam mp, Callback_NpuIce_SetMotorParam __cb);
+    AsyncResult begin_SetMotorParam(MotorParam param, Callback_NpuIce_SetMotorParam __cb);
 
-    AsyncResult begin_SetMotorParam(MotorParam mp, Map<String, String> __ctx, Callback_NpuIce_SetMotorParam __cb);
+    AsyncResult begin_SetMotorParam(MotorParam param, Map<String, String> __ctx, Callback_NpuIce_SetMotorParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -467,24 +467,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the pid param
      **/
-    void SetPidParam(PidParam pp);
+    void SetPidParam(PidParam param);
 
-    void SetPidParam(PidParam pp, Map<String, String> __ctx);
+    void SetPidParam(PidParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetPidParam(PidParam pp);
+    AsyncResult begin_SetPidParam(PidParam param);
 
-    AsyncResult begin_SetPidParam(PidParam pp, Map<String, String> __ctx);
+    AsyncResult begin_SetPidParam(PidParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetPidParam(PidParam pp, Callback __cb);
+    AsyncResult begin_SetPidParam(PidParam param, Callback __cb);
 
-    AsyncResult begin_SetPidParam(PidParam pp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetPidParam(PidParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetPidParam(PidParam pp, Callback_NpuIce_SetPidParam __cb);
+    AsyncResult begin_SetPidParam(PidParam param, Callback_NpuIce_SetPidParam __cb);
 
-    AsyncResult begin_SetPidParam(PidParam pp, Map<String, String> __ctx, Callback_NpuIce_SetPidParam __cb);
+    AsyncResult begin_SetPidParam(PidParam param, Map<String, String> __ctx, Callback_NpuIce_SetPidParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -521,24 +521,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the chassis param
      **/
-    void SetChassisParam(ChassisParam cp);
+    void SetChassisParam(ChassisParam param);
 
-    void SetChassisParam(ChassisParam cp, Map<String, String> __ctx);
+    void SetChassisParam(ChassisParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetChassisParam(ChassisParam cp);
+    AsyncResult begin_SetChassisParam(ChassisParam param);
 
-    AsyncResult begin_SetChassisParam(ChassisParam cp, Map<String, String> __ctx);
+    AsyncResult begin_SetChassisParam(ChassisParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetChassisParam(ChassisParam cp, Callback __cb);
+    AsyncResult begin_SetChassisParam(ChassisParam param, Callback __cb);
 
-    AsyncResult begin_SetChassisParam(ChassisParam cp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetChassisParam(ChassisParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetChassisParam(ChassisParam cp, Callback_NpuIce_SetChassisParam __cb);
+    AsyncResult begin_SetChassisParam(ChassisParam param, Callback_NpuIce_SetChassisParam __cb);
 
-    AsyncResult begin_SetChassisParam(ChassisParam cp, Map<String, String> __ctx, Callback_NpuIce_SetChassisParam __cb);
+    AsyncResult begin_SetChassisParam(ChassisParam param, Map<String, String> __ctx, Callback_NpuIce_SetChassisParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -575,24 +575,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the footprint param
      **/
-    void SetFootprintParam(FootprintParam fp);
+    void SetFootprintParam(FootprintParam param);
 
-    void SetFootprintParam(FootprintParam fp, Map<String, String> __ctx);
+    void SetFootprintParam(FootprintParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetFootprintParam(FootprintParam fp);
+    AsyncResult begin_SetFootprintParam(FootprintParam param);
 
-    AsyncResult begin_SetFootprintParam(FootprintParam fp, Map<String, String> __ctx);
+    AsyncResult begin_SetFootprintParam(FootprintParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetFootprintParam(FootprintParam fp, Callback __cb);
+    AsyncResult begin_SetFootprintParam(FootprintParam param, Callback __cb);
 
-    AsyncResult begin_SetFootprintParam(FootprintParam fp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetFootprintParam(FootprintParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetFootprintParam(FootprintParam fp, Callback_NpuIce_SetFootprintParam __cb);
+    AsyncResult begin_SetFootprintParam(FootprintParam param, Callback_NpuIce_SetFootprintParam __cb);
 
-    AsyncResult begin_SetFootprintParam(FootprintParam fp, Map<String, String> __ctx, Callback_NpuIce_SetFootprintParam __cb);
+    AsyncResult begin_SetFootprintParam(FootprintParam param, Map<String, String> __ctx, Callback_NpuIce_SetFootprintParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -629,26 +629,26 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the base param
      **/
-    void SetBaseParam(BaseParam bp)
+    void SetBaseParam(BaseParam param)
         throws NpuException;
 
-    void SetBaseParam(BaseParam bp, Map<String, String> __ctx)
+    void SetBaseParam(BaseParam param, Map<String, String> __ctx)
         throws NpuException;
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetBaseParam(BaseParam bp);
+    AsyncResult begin_SetBaseParam(BaseParam param);
 
-    AsyncResult begin_SetBaseParam(BaseParam bp, Map<String, String> __ctx);
+    AsyncResult begin_SetBaseParam(BaseParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetBaseParam(BaseParam bp, Callback __cb);
+    AsyncResult begin_SetBaseParam(BaseParam param, Callback __cb);
 
-    AsyncResult begin_SetBaseParam(BaseParam bp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetBaseParam(BaseParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetBaseParam(BaseParam bp, Callback_NpuIce_SetBaseParam __cb);
+    AsyncResult begin_SetBaseParam(BaseParam param, Callback_NpuIce_SetBaseParam __cb);
 
-    AsyncResult begin_SetBaseParam(BaseParam bp, Map<String, String> __ctx, Callback_NpuIce_SetBaseParam __cb);
+    AsyncResult begin_SetBaseParam(BaseParam param, Map<String, String> __ctx, Callback_NpuIce_SetBaseParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -686,24 +686,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the sensor param
      **/
-    void SetSensorParam(SensorParam bp);
+    void SetSensorParam(SensorParam param);
 
-    void SetSensorParam(SensorParam bp, Map<String, String> __ctx);
+    void SetSensorParam(SensorParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetSensorParam(SensorParam bp);
+    AsyncResult begin_SetSensorParam(SensorParam param);
 
-    AsyncResult begin_SetSensorParam(SensorParam bp, Map<String, String> __ctx);
+    AsyncResult begin_SetSensorParam(SensorParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetSensorParam(SensorParam bp, Callback __cb);
+    AsyncResult begin_SetSensorParam(SensorParam param, Callback __cb);
 
-    AsyncResult begin_SetSensorParam(SensorParam bp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetSensorParam(SensorParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetSensorParam(SensorParam bp, Callback_NpuIce_SetSensorParam __cb);
+    AsyncResult begin_SetSensorParam(SensorParam param, Callback_NpuIce_SetSensorParam __cb);
 
-    AsyncResult begin_SetSensorParam(SensorParam bp, Map<String, String> __ctx, Callback_NpuIce_SetSensorParam __cb);
+    AsyncResult begin_SetSensorParam(SensorParam param, Map<String, String> __ctx, Callback_NpuIce_SetSensorParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -740,24 +740,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the teleop param
      **/
-    void SetTeleopParam(TeleopParam bp);
+    void SetTeleopParam(TeleopParam param);
 
-    void SetTeleopParam(TeleopParam bp, Map<String, String> __ctx);
+    void SetTeleopParam(TeleopParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetTeleopParam(TeleopParam bp);
+    AsyncResult begin_SetTeleopParam(TeleopParam param);
 
-    AsyncResult begin_SetTeleopParam(TeleopParam bp, Map<String, String> __ctx);
+    AsyncResult begin_SetTeleopParam(TeleopParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetTeleopParam(TeleopParam bp, Callback __cb);
+    AsyncResult begin_SetTeleopParam(TeleopParam param, Callback __cb);
 
-    AsyncResult begin_SetTeleopParam(TeleopParam bp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetTeleopParam(TeleopParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetTeleopParam(TeleopParam bp, Callback_NpuIce_SetTeleopParam __cb);
+    AsyncResult begin_SetTeleopParam(TeleopParam param, Callback_NpuIce_SetTeleopParam __cb);
 
-    AsyncResult begin_SetTeleopParam(TeleopParam bp, Map<String, String> __ctx, Callback_NpuIce_SetTeleopParam __cb);
+    AsyncResult begin_SetTeleopParam(TeleopParam param, Map<String, String> __ctx, Callback_NpuIce_SetTeleopParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -794,24 +794,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the navi param
      **/
-    void SetNaviParam(NaviParam bp);
+    void SetNaviParam(NaviParam param);
 
-    void SetNaviParam(NaviParam bp, Map<String, String> __ctx);
+    void SetNaviParam(NaviParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetNaviParam(NaviParam bp);
+    AsyncResult begin_SetNaviParam(NaviParam param);
 
-    AsyncResult begin_SetNaviParam(NaviParam bp, Map<String, String> __ctx);
+    AsyncResult begin_SetNaviParam(NaviParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetNaviParam(NaviParam bp, Callback __cb);
+    AsyncResult begin_SetNaviParam(NaviParam param, Callback __cb);
 
-    AsyncResult begin_SetNaviParam(NaviParam bp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetNaviParam(NaviParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetNaviParam(NaviParam bp, Callback_NpuIce_SetNaviParam __cb);
+    AsyncResult begin_SetNaviParam(NaviParam param, Callback_NpuIce_SetNaviParam __cb);
 
-    AsyncResult begin_SetNaviParam(NaviParam bp, Map<String, String> __ctx, Callback_NpuIce_SetNaviParam __cb);
+    AsyncResult begin_SetNaviParam(NaviParam param, Map<String, String> __ctx, Callback_NpuIce_SetNaviParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -848,24 +848,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Sets the slam param
      **/
-    void SetSlamParam(SlamParam bp);
+    void SetSlamParam(SlamParam param);
 
-    void SetSlamParam(SlamParam bp, Map<String, String> __ctx);
+    void SetSlamParam(SlamParam param, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetSlamParam(SlamParam bp);
+    AsyncResult begin_SetSlamParam(SlamParam param);
 
-    AsyncResult begin_SetSlamParam(SlamParam bp, Map<String, String> __ctx);
+    AsyncResult begin_SetSlamParam(SlamParam param, Map<String, String> __ctx);
 
-    AsyncResult begin_SetSlamParam(SlamParam bp, Callback __cb);
+    AsyncResult begin_SetSlamParam(SlamParam param, Callback __cb);
 
-    AsyncResult begin_SetSlamParam(SlamParam bp, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetSlamParam(SlamParam param, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetSlamParam(SlamParam bp, Callback_NpuIce_SetSlamParam __cb);
+    AsyncResult begin_SetSlamParam(SlamParam param, Callback_NpuIce_SetSlamParam __cb);
 
-    AsyncResult begin_SetSlamParam(SlamParam bp, Map<String, String> __ctx, Callback_NpuIce_SetSlamParam __cb);
+    AsyncResult begin_SetSlamParam(SlamParam param, Map<String, String> __ctx, Callback_NpuIce_SetSlamParam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -875,24 +875,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Feed motor encoder value to npu
      **/
-    void FeedMotorEnc(MotorEnc me);
+    void FeedMotorEnc(MotorEnc enc);
 
-    void FeedMotorEnc(MotorEnc me, Map<String, String> __ctx);
+    void FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_FeedMotorEnc(MotorEnc me);
+    AsyncResult begin_FeedMotorEnc(MotorEnc enc);
 
-    AsyncResult begin_FeedMotorEnc(MotorEnc me, Map<String, String> __ctx);
+    AsyncResult begin_FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx);
 
-    AsyncResult begin_FeedMotorEnc(MotorEnc me, Callback __cb);
+    AsyncResult begin_FeedMotorEnc(MotorEnc enc, Callback __cb);
 
-    AsyncResult begin_FeedMotorEnc(MotorEnc me, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_FeedMotorEnc(MotorEnc me, Callback_NpuIce_FeedMotorEnc __cb);
+    AsyncResult begin_FeedMotorEnc(MotorEnc enc, Callback_NpuIce_FeedMotorEnc __cb);
 
-    AsyncResult begin_FeedMotorEnc(MotorEnc me, Map<String, String> __ctx, Callback_NpuIce_FeedMotorEnc __cb);
+    AsyncResult begin_FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx, Callback_NpuIce_FeedMotorEnc __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -902,24 +902,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Feed actual motor speed to npu
      **/
-    void FeedActMotorSpd(MotorSpd ms);
+    void FeedActMotorSpd(MotorSpd spd);
 
-    void FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx);
+    void FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_FeedActMotorSpd(MotorSpd ms);
+    AsyncResult begin_FeedActMotorSpd(MotorSpd spd);
 
-    AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx);
+    AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx);
 
-    AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Callback __cb);
+    AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Callback __cb);
 
-    AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Callback_NpuIce_FeedActMotorSpd __cb);
+    AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Callback_NpuIce_FeedActMotorSpd __cb);
 
-    AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx, Callback_NpuIce_FeedActMotorSpd __cb);
+    AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx, Callback_NpuIce_FeedActMotorSpd __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1307,24 +1307,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Manual velocity command to control the robot
      **/
-    void SetManualVel(float linVel, float angVel);
+    void SetManualVel(float lin_scale, float ang_scale);
 
-    void SetManualVel(float linVel, float angVel, Map<String, String> __ctx);
+    void SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetManualVel(float linVel, float angVel);
+    AsyncResult begin_SetManualVel(float lin_scale, float ang_scale);
 
-    AsyncResult begin_SetManualVel(float linVel, float angVel, Map<String, String> __ctx);
+    AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx);
 
-    AsyncResult begin_SetManualVel(float linVel, float angVel, Callback __cb);
+    AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Callback __cb);
 
-    AsyncResult begin_SetManualVel(float linVel, float angVel, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetManualVel(float linVel, float angVel, Callback_NpuIce_SetManualVel __cb);
+    AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Callback_NpuIce_SetManualVel __cb);
 
-    AsyncResult begin_SetManualVel(float linVel, float angVel, Map<String, String> __ctx, Callback_NpuIce_SetManualVel __cb);
+    AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx, Callback_NpuIce_SetManualVel __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1361,24 +1361,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * set map information
      **/
-    void SetMapInfos(MapInfo[] mapInfos);
+    void SetMapInfos(MapInfo[] list);
 
-    void SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx);
+    void SetMapInfos(MapInfo[] list, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetMapInfos(MapInfo[] mapInfos);
+    AsyncResult begin_SetMapInfos(MapInfo[] list);
 
-    AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx);
+    AsyncResult begin_SetMapInfos(MapInfo[] list, Map<String, String> __ctx);
 
-    AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Callback __cb);
+    AsyncResult begin_SetMapInfos(MapInfo[] list, Callback __cb);
 
-    AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetMapInfos(MapInfo[] list, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Callback_NpuIce_SetMapInfos __cb);
+    AsyncResult begin_SetMapInfos(MapInfo[] list, Callback_NpuIce_SetMapInfos __cb);
 
-    AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx, Callback_NpuIce_SetMapInfos __cb);
+    AsyncResult begin_SetMapInfos(MapInfo[] list, Map<String, String> __ctx, Callback_NpuIce_SetMapInfos __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1388,24 +1388,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * choose the map for navigation
      **/
-    void SelectMap(String mapName);
+    void SelectMap(String id);
 
-    void SelectMap(String mapName, Map<String, String> __ctx);
+    void SelectMap(String id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SelectMap(String mapName);
+    AsyncResult begin_SelectMap(String id);
 
-    AsyncResult begin_SelectMap(String mapName, Map<String, String> __ctx);
+    AsyncResult begin_SelectMap(String id, Map<String, String> __ctx);
 
-    AsyncResult begin_SelectMap(String mapName, Callback __cb);
+    AsyncResult begin_SelectMap(String id, Callback __cb);
 
-    AsyncResult begin_SelectMap(String mapName, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SelectMap(String id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SelectMap(String mapName, Callback_NpuIce_SelectMap __cb);
+    AsyncResult begin_SelectMap(String id, Callback_NpuIce_SelectMap __cb);
 
-    AsyncResult begin_SelectMap(String mapName, Map<String, String> __ctx, Callback_NpuIce_SelectMap __cb);
+    AsyncResult begin_SelectMap(String id, Map<String, String> __ctx, Callback_NpuIce_SelectMap __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1415,24 +1415,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * retrieve a list stations stored in the map
      **/
-    Station[] GetStations(String mapName);
+    Station[] GetStations(String map_id);
 
-    Station[] GetStations(String mapName, Map<String, String> __ctx);
+    Station[] GetStations(String map_id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_GetStations(String mapName);
+    AsyncResult begin_GetStations(String map_id);
 
-    AsyncResult begin_GetStations(String mapName, Map<String, String> __ctx);
+    AsyncResult begin_GetStations(String map_id, Map<String, String> __ctx);
 
-    AsyncResult begin_GetStations(String mapName, Callback __cb);
+    AsyncResult begin_GetStations(String map_id, Callback __cb);
 
-    AsyncResult begin_GetStations(String mapName, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_GetStations(String map_id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_GetStations(String mapName, Callback_NpuIce_GetStations __cb);
+    AsyncResult begin_GetStations(String map_id, Callback_NpuIce_GetStations __cb);
 
-    AsyncResult begin_GetStations(String mapName, Map<String, String> __ctx, Callback_NpuIce_GetStations __cb);
+    AsyncResult begin_GetStations(String map_id, Map<String, String> __ctx, Callback_NpuIce_GetStations __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1442,24 +1442,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * set a list stations stored in the map
      **/
-    void SetStations(String mapName, Station[] sta);
+    void SetStations(String map_id, Station[] list);
 
-    void SetStations(String mapName, Station[] sta, Map<String, String> __ctx);
+    void SetStations(String map_id, Station[] list, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetStations(String mapName, Station[] sta);
+    AsyncResult begin_SetStations(String map_id, Station[] list);
 
-    AsyncResult begin_SetStations(String mapName, Station[] sta, Map<String, String> __ctx);
+    AsyncResult begin_SetStations(String map_id, Station[] list, Map<String, String> __ctx);
 
-    AsyncResult begin_SetStations(String mapName, Station[] sta, Callback __cb);
+    AsyncResult begin_SetStations(String map_id, Station[] list, Callback __cb);
 
-    AsyncResult begin_SetStations(String mapName, Station[] sta, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetStations(String map_id, Station[] list, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetStations(String mapName, Station[] sta, Callback_NpuIce_SetStations __cb);
+    AsyncResult begin_SetStations(String map_id, Station[] list, Callback_NpuIce_SetStations __cb);
 
-    AsyncResult begin_SetStations(String mapName, Station[] sta, Map<String, String> __ctx, Callback_NpuIce_SetStations __cb);
+    AsyncResult begin_SetStations(String map_id, Station[] list, Map<String, String> __ctx, Callback_NpuIce_SetStations __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1469,24 +1469,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * retrieve a list image stations stored in the map
      **/
-    ImgStation[] GetImgStations(String mapName);
+    ImgStation[] GetImgStations(String map_id);
 
-    ImgStation[] GetImgStations(String mapName, Map<String, String> __ctx);
+    ImgStation[] GetImgStations(String map_id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_GetImgStations(String mapName);
+    AsyncResult begin_GetImgStations(String map_id);
 
-    AsyncResult begin_GetImgStations(String mapName, Map<String, String> __ctx);
+    AsyncResult begin_GetImgStations(String map_id, Map<String, String> __ctx);
 
-    AsyncResult begin_GetImgStations(String mapName, Callback __cb);
+    AsyncResult begin_GetImgStations(String map_id, Callback __cb);
 
-    AsyncResult begin_GetImgStations(String mapName, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_GetImgStations(String map_id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_GetImgStations(String mapName, Callback_NpuIce_GetImgStations __cb);
+    AsyncResult begin_GetImgStations(String map_id, Callback_NpuIce_GetImgStations __cb);
 
-    AsyncResult begin_GetImgStations(String mapName, Map<String, String> __ctx, Callback_NpuIce_GetImgStations __cb);
+    AsyncResult begin_GetImgStations(String map_id, Map<String, String> __ctx, Callback_NpuIce_GetImgStations __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1496,24 +1496,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * set a list image stations stored in the map
      **/
-    void SetImgStations(String mapName, ImgStation[] sta);
+    void SetImgStations(String map_id, ImgStation[] list);
 
-    void SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx);
+    void SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta);
+    AsyncResult begin_SetImgStations(String map_id, ImgStation[] list);
 
-    AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx);
+    AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx);
 
-    AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Callback __cb);
+    AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Callback __cb);
 
-    AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Callback_NpuIce_SetImgStations __cb);
+    AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Callback_NpuIce_SetImgStations __cb);
 
-    AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx, Callback_NpuIce_SetImgStations __cb);
+    AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx, Callback_NpuIce_SetImgStations __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1523,24 +1523,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * retrieve a list of paths stored in the map
      **/
-    Path[] GetPaths(String mapName);
+    Path[] GetPaths(String map_id);
 
-    Path[] GetPaths(String mapName, Map<String, String> __ctx);
+    Path[] GetPaths(String map_id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_GetPaths(String mapName);
+    AsyncResult begin_GetPaths(String map_id);
 
-    AsyncResult begin_GetPaths(String mapName, Map<String, String> __ctx);
+    AsyncResult begin_GetPaths(String map_id, Map<String, String> __ctx);
 
-    AsyncResult begin_GetPaths(String mapName, Callback __cb);
+    AsyncResult begin_GetPaths(String map_id, Callback __cb);
 
-    AsyncResult begin_GetPaths(String mapName, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_GetPaths(String map_id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_GetPaths(String mapName, Callback_NpuIce_GetPaths __cb);
+    AsyncResult begin_GetPaths(String map_id, Callback_NpuIce_GetPaths __cb);
 
-    AsyncResult begin_GetPaths(String mapName, Map<String, String> __ctx, Callback_NpuIce_GetPaths __cb);
+    AsyncResult begin_GetPaths(String map_id, Map<String, String> __ctx, Callback_NpuIce_GetPaths __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1550,24 +1550,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * set a list of paths stored in the map
      **/
-    void SetPaths(String mapName, Path[] paths);
+    void SetPaths(String map_id, Path[] list);
 
-    void SetPaths(String mapName, Path[] paths, Map<String, String> __ctx);
+    void SetPaths(String map_id, Path[] list, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetPaths(String mapName, Path[] paths);
+    AsyncResult begin_SetPaths(String map_id, Path[] list);
 
-    AsyncResult begin_SetPaths(String mapName, Path[] paths, Map<String, String> __ctx);
+    AsyncResult begin_SetPaths(String map_id, Path[] list, Map<String, String> __ctx);
 
-    AsyncResult begin_SetPaths(String mapName, Path[] paths, Callback __cb);
+    AsyncResult begin_SetPaths(String map_id, Path[] list, Callback __cb);
 
-    AsyncResult begin_SetPaths(String mapName, Path[] paths, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetPaths(String map_id, Path[] list, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetPaths(String mapName, Path[] paths, Callback_NpuIce_SetPaths __cb);
+    AsyncResult begin_SetPaths(String map_id, Path[] list, Callback_NpuIce_SetPaths __cb);
 
-    AsyncResult begin_SetPaths(String mapName, Path[] paths, Map<String, String> __ctx, Callback_NpuIce_SetPaths __cb);
+    AsyncResult begin_SetPaths(String map_id, Path[] list, Map<String, String> __ctx, Callback_NpuIce_SetPaths __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1577,24 +1577,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * retrieve a list of image paths stored in the map
      **/
-    ImgPath[] GetImgPaths(String mapName);
+    ImgPath[] GetImgPaths(String map_id);
 
-    ImgPath[] GetImgPaths(String mapName, Map<String, String> __ctx);
+    ImgPath[] GetImgPaths(String map_id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_GetImgPaths(String mapName);
+    AsyncResult begin_GetImgPaths(String map_id);
 
-    AsyncResult begin_GetImgPaths(String mapName, Map<String, String> __ctx);
+    AsyncResult begin_GetImgPaths(String map_id, Map<String, String> __ctx);
 
-    AsyncResult begin_GetImgPaths(String mapName, Callback __cb);
+    AsyncResult begin_GetImgPaths(String map_id, Callback __cb);
 
-    AsyncResult begin_GetImgPaths(String mapName, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_GetImgPaths(String map_id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_GetImgPaths(String mapName, Callback_NpuIce_GetImgPaths __cb);
+    AsyncResult begin_GetImgPaths(String map_id, Callback_NpuIce_GetImgPaths __cb);
 
-    AsyncResult begin_GetImgPaths(String mapName, Map<String, String> __ctx, Callback_NpuIce_GetImgPaths __cb);
+    AsyncResult begin_GetImgPaths(String map_id, Map<String, String> __ctx, Callback_NpuIce_GetImgPaths __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -1604,24 +1604,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * set a list of image paths stored in the map
      **/
-    void SetImgPaths(String mapName, ImgPath[] imgPaths);
+    void SetImgPaths(String map_id, ImgPath[] list);
 
-    void SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx);
+    void SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths);
+    AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list);
 
-    AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx);
+    AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx);
 
-    AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Callback __cb);
+    AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Callback __cb);
 
-    AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Callback_NpuIce_SetImgPaths __cb);
+    AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Callback_NpuIce_SetImgPaths __cb);
 
-    AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx, Callback_NpuIce_SetImgPaths __cb);
+    AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx, Callback_NpuIce_SetImgPaths __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2333,24 +2333,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Set the robot initial image pose in map image coordinates
      **/
-    void SetInitImgPose(ImgPose imgPose);
+    void SetInitImgPose(ImgPose pose);
 
-    void SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx);
+    void SetInitImgPose(ImgPose pose, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_SetInitImgPose(ImgPose imgPose);
+    AsyncResult begin_SetInitImgPose(ImgPose pose);
 
-    AsyncResult begin_SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx);
+    AsyncResult begin_SetInitImgPose(ImgPose pose, Map<String, String> __ctx);
 
-    AsyncResult begin_SetInitImgPose(ImgPose imgPose, Callback __cb);
+    AsyncResult begin_SetInitImgPose(ImgPose pose, Callback __cb);
 
-    AsyncResult begin_SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetInitImgPose(ImgPose pose, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetInitImgPose(ImgPose imgPose, Callback_NpuIce_SetInitImgPose __cb);
+    AsyncResult begin_SetInitImgPose(ImgPose pose, Callback_NpuIce_SetInitImgPose __cb);
 
-    AsyncResult begin_SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx, Callback_NpuIce_SetInitImgPose __cb);
+    AsyncResult begin_SetInitImgPose(ImgPose pose, Map<String, String> __ctx, Callback_NpuIce_SetInitImgPose __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2603,24 +2603,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Task the robot to go to the specified pose in map image coords
      **/
-    void GotoImgPose(ImgPose imgPose);
+    void GotoImgPose(ImgPose pose);
 
-    void GotoImgPose(ImgPose imgPose, Map<String, String> __ctx);
+    void GotoImgPose(ImgPose pose, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_GotoImgPose(ImgPose imgPose);
+    AsyncResult begin_GotoImgPose(ImgPose pose);
 
-    AsyncResult begin_GotoImgPose(ImgPose imgPose, Map<String, String> __ctx);
+    AsyncResult begin_GotoImgPose(ImgPose pose, Map<String, String> __ctx);
 
-    AsyncResult begin_GotoImgPose(ImgPose imgPose, Callback __cb);
+    AsyncResult begin_GotoImgPose(ImgPose pose, Callback __cb);
 
-    AsyncResult begin_GotoImgPose(ImgPose imgPose, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_GotoImgPose(ImgPose pose, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_GotoImgPose(ImgPose imgPose, Callback_NpuIce_GotoImgPose __cb);
+    AsyncResult begin_GotoImgPose(ImgPose pose, Callback_NpuIce_GotoImgPose __cb);
 
-    AsyncResult begin_GotoImgPose(ImgPose imgPose, Map<String, String> __ctx, Callback_NpuIce_GotoImgPose __cb);
+    AsyncResult begin_GotoImgPose(ImgPose pose, Map<String, String> __ctx, Callback_NpuIce_GotoImgPose __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2657,24 +2657,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Task the robot to go to the specified goal in map image coords
      **/
-    void GotoImgGoal(ImgPose imgGoal);
+    void GotoImgGoal(ImgPose goal);
 
-    void GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx);
+    void GotoImgGoal(ImgPose goal, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_GotoImgGoal(ImgPose imgGoal);
+    AsyncResult begin_GotoImgGoal(ImgPose goal);
 
-    AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx);
+    AsyncResult begin_GotoImgGoal(ImgPose goal, Map<String, String> __ctx);
 
-    AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Callback __cb);
+    AsyncResult begin_GotoImgGoal(ImgPose goal, Callback __cb);
 
-    AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_GotoImgGoal(ImgPose goal, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Callback_NpuIce_GotoImgGoal __cb);
+    AsyncResult begin_GotoImgGoal(ImgPose goal, Callback_NpuIce_GotoImgGoal __cb);
 
-    AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx, Callback_NpuIce_GotoImgGoal __cb);
+    AsyncResult begin_GotoImgGoal(ImgPose goal, Map<String, String> __ctx, Callback_NpuIce_GotoImgGoal __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2684,24 +2684,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Task the robot to go to the goal station
      **/
-    void GotoStation(String mapName, String sta);
+    void GotoStation(String map_id, String station_id);
 
-    void GotoStation(String mapName, String sta, Map<String, String> __ctx);
+    void GotoStation(String map_id, String station_id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_GotoStation(String mapName, String sta);
+    AsyncResult begin_GotoStation(String map_id, String station_id);
 
-    AsyncResult begin_GotoStation(String mapName, String sta, Map<String, String> __ctx);
+    AsyncResult begin_GotoStation(String map_id, String station_id, Map<String, String> __ctx);
 
-    AsyncResult begin_GotoStation(String mapName, String sta, Callback __cb);
+    AsyncResult begin_GotoStation(String map_id, String station_id, Callback __cb);
 
-    AsyncResult begin_GotoStation(String mapName, String sta, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_GotoStation(String map_id, String station_id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_GotoStation(String mapName, String sta, Callback_NpuIce_GotoStation __cb);
+    AsyncResult begin_GotoStation(String map_id, String station_id, Callback_NpuIce_GotoStation __cb);
 
-    AsyncResult begin_GotoStation(String mapName, String sta, Map<String, String> __ctx, Callback_NpuIce_GotoStation __cb);
+    AsyncResult begin_GotoStation(String map_id, String station_id, Map<String, String> __ctx, Callback_NpuIce_GotoStation __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2712,24 +2712,24 @@ public interface NpuIcePrx extends ObjectPrx
      * Task the robot to navigate a user-specified temporary path
      * The Pose3D array specifies the path
      **/
-    void FollowTempPath(Pose3D[] paths);
+    void FollowTempPath(Pose3D[] poses);
 
-    void FollowTempPath(Pose3D[] paths, Map<String, String> __ctx);
+    void FollowTempPath(Pose3D[] poses, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_FollowTempPath(Pose3D[] paths);
+    AsyncResult begin_FollowTempPath(Pose3D[] poses);
 
-    AsyncResult begin_FollowTempPath(Pose3D[] paths, Map<String, String> __ctx);
+    AsyncResult begin_FollowTempPath(Pose3D[] poses, Map<String, String> __ctx);
 
-    AsyncResult begin_FollowTempPath(Pose3D[] paths, Callback __cb);
+    AsyncResult begin_FollowTempPath(Pose3D[] poses, Callback __cb);
 
-    AsyncResult begin_FollowTempPath(Pose3D[] paths, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_FollowTempPath(Pose3D[] poses, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_FollowTempPath(Pose3D[] paths, Callback_NpuIce_FollowTempPath __cb);
+    AsyncResult begin_FollowTempPath(Pose3D[] poses, Callback_NpuIce_FollowTempPath __cb);
 
-    AsyncResult begin_FollowTempPath(Pose3D[] paths, Map<String, String> __ctx, Callback_NpuIce_FollowTempPath __cb);
+    AsyncResult begin_FollowTempPath(Pose3D[] poses, Map<String, String> __ctx, Callback_NpuIce_FollowTempPath __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2740,24 +2740,24 @@ public interface NpuIcePrx extends ObjectPrx
      * Task the robot to navigate a user-specified temporary path in image coords
      * The ImgPose array specifies the path
      **/
-    void FollowTempImgPath(ImgPose[] imgPaths);
+    void FollowTempImgPath(ImgPose[] poses);
 
-    void FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx);
+    void FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths);
+    AsyncResult begin_FollowTempImgPath(ImgPose[] poses);
 
-    AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx);
+    AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx);
 
-    AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Callback __cb);
+    AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Callback __cb);
 
-    AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Callback_NpuIce_FollowTempImgPath __cb);
+    AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Callback_NpuIce_FollowTempImgPath __cb);
 
-    AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx, Callback_NpuIce_FollowTempImgPath __cb);
+    AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx, Callback_NpuIce_FollowTempImgPath __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2767,24 +2767,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Task the robot to navigate one of the paths in the map
      **/
-    void FollowPath(String mapName, String path);
+    void FollowPath(String map_id, String path_id);
 
-    void FollowPath(String mapName, String path, Map<String, String> __ctx);
+    void FollowPath(String map_id, String path_id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_FollowPath(String mapName, String path);
+    AsyncResult begin_FollowPath(String map_id, String path_id);
 
-    AsyncResult begin_FollowPath(String mapName, String path, Map<String, String> __ctx);
+    AsyncResult begin_FollowPath(String map_id, String path_id, Map<String, String> __ctx);
 
-    AsyncResult begin_FollowPath(String mapName, String path, Callback __cb);
+    AsyncResult begin_FollowPath(String map_id, String path_id, Callback __cb);
 
-    AsyncResult begin_FollowPath(String mapName, String path, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_FollowPath(String map_id, String path_id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_FollowPath(String mapName, String path, Callback_NpuIce_FollowPath __cb);
+    AsyncResult begin_FollowPath(String map_id, String path_id, Callback_NpuIce_FollowPath __cb);
 
-    AsyncResult begin_FollowPath(String mapName, String path, Map<String, String> __ctx, Callback_NpuIce_FollowPath __cb);
+    AsyncResult begin_FollowPath(String map_id, String path_id, Map<String, String> __ctx, Callback_NpuIce_FollowPath __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2794,24 +2794,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Request npu to plan a coverage path
      **/
-    Pose3D[] PlanCoveragePath(Point3D[] points);
+    Pose3D[] PlanCoveragePath(Point3D[] vertices);
 
-    Pose3D[] PlanCoveragePath(Point3D[] points, Map<String, String> __ctx);
+    Pose3D[] PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_PlanCoveragePath(Point3D[] points);
+    AsyncResult begin_PlanCoveragePath(Point3D[] vertices);
 
-    AsyncResult begin_PlanCoveragePath(Point3D[] points, Map<String, String> __ctx);
+    AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx);
 
-    AsyncResult begin_PlanCoveragePath(Point3D[] points, Callback __cb);
+    AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Callback __cb);
 
-    AsyncResult begin_PlanCoveragePath(Point3D[] points, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_PlanCoveragePath(Point3D[] points, Callback_NpuIce_PlanCoveragePath __cb);
+    AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Callback_NpuIce_PlanCoveragePath __cb);
 
-    AsyncResult begin_PlanCoveragePath(Point3D[] points, Map<String, String> __ctx, Callback_NpuIce_PlanCoveragePath __cb);
+    AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx, Callback_NpuIce_PlanCoveragePath __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2821,24 +2821,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Request npu to plan a coverage path in image coords
      **/
-    ImgPose[] PlanCoverageImgPath(ImgPoint[] imgPoints);
+    ImgPose[] PlanCoverageImgPath(ImgPoint[] vertices);
 
-    ImgPose[] PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx);
+    ImgPose[] PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints);
+    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices);
 
-    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx);
+    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx);
 
-    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Callback __cb);
+    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Callback __cb);
 
-    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Callback_NpuIce_PlanCoverageImgPath __cb);
+    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Callback_NpuIce_PlanCoverageImgPath __cb);
 
-    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx, Callback_NpuIce_PlanCoverageImgPath __cb);
+    AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx, Callback_NpuIce_PlanCoverageImgPath __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2902,24 +2902,24 @@ public interface NpuIcePrx extends ObjectPrx
     /**
      * Stop slam functionality
      **/
-    void StopSlam(String name);
+    void StopSlam(String map_id);
 
-    void StopSlam(String name, Map<String, String> __ctx);
+    void StopSlam(String map_id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_StopSlam(String name);
+    AsyncResult begin_StopSlam(String map_id);
 
-    AsyncResult begin_StopSlam(String name, Map<String, String> __ctx);
+    AsyncResult begin_StopSlam(String map_id, Map<String, String> __ctx);
 
-    AsyncResult begin_StopSlam(String name, Callback __cb);
+    AsyncResult begin_StopSlam(String map_id, Callback __cb);
 
-    AsyncResult begin_StopSlam(String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_StopSlam(String map_id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_StopSlam(String name, Callback_NpuIce_StopSlam __cb);
+    AsyncResult begin_StopSlam(String map_id, Callback_NpuIce_StopSlam __cb);
 
-    AsyncResult begin_StopSlam(String name, Map<String, String> __ctx, Callback_NpuIce_StopSlam __cb);
+    AsyncResult begin_StopSlam(String map_id, Map<String, String> __ctx, Callback_NpuIce_StopSlam __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2934,24 +2934,24 @@ public interface NpuIcePrx extends ObjectPrx
      * Output:
      *         ByteArray - byte representation of the config file
      **/
-    byte[] ExportConfigFile(String name);
+    byte[] ExportConfigFile(String id);
 
-    byte[] ExportConfigFile(String name, Map<String, String> __ctx);
+    byte[] ExportConfigFile(String id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_ExportConfigFile(String name);
+    AsyncResult begin_ExportConfigFile(String id);
 
-    AsyncResult begin_ExportConfigFile(String name, Map<String, String> __ctx);
+    AsyncResult begin_ExportConfigFile(String id, Map<String, String> __ctx);
 
-    AsyncResult begin_ExportConfigFile(String name, Callback __cb);
+    AsyncResult begin_ExportConfigFile(String id, Callback __cb);
 
-    AsyncResult begin_ExportConfigFile(String name, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_ExportConfigFile(String id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_ExportConfigFile(String name, Callback_NpuIce_ExportConfigFile __cb);
+    AsyncResult begin_ExportConfigFile(String id, Callback_NpuIce_ExportConfigFile __cb);
 
-    AsyncResult begin_ExportConfigFile(String name, Map<String, String> __ctx, Callback_NpuIce_ExportConfigFile __cb);
+    AsyncResult begin_ExportConfigFile(String id, Map<String, String> __ctx, Callback_NpuIce_ExportConfigFile __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2966,24 +2966,24 @@ public interface NpuIcePrx extends ObjectPrx
      * Output:
      *         none
      **/
-    void ImportConfigFile(byte[] data);
+    void ImportConfigFile(byte[] file);
 
-    void ImportConfigFile(byte[] data, Map<String, String> __ctx);
+    void ImportConfigFile(byte[] file, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_ImportConfigFile(byte[] data);
+    AsyncResult begin_ImportConfigFile(byte[] file);
 
-    AsyncResult begin_ImportConfigFile(byte[] data, Map<String, String> __ctx);
+    AsyncResult begin_ImportConfigFile(byte[] file, Map<String, String> __ctx);
 
-    AsyncResult begin_ImportConfigFile(byte[] data, Callback __cb);
+    AsyncResult begin_ImportConfigFile(byte[] file, Callback __cb);
 
-    AsyncResult begin_ImportConfigFile(byte[] data, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_ImportConfigFile(byte[] file, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_ImportConfigFile(byte[] data, Callback_NpuIce_ImportConfigFile __cb);
+    AsyncResult begin_ImportConfigFile(byte[] file, Callback_NpuIce_ImportConfigFile __cb);
 
-    AsyncResult begin_ImportConfigFile(byte[] data, Map<String, String> __ctx, Callback_NpuIce_ImportConfigFile __cb);
+    AsyncResult begin_ImportConfigFile(byte[] file, Map<String, String> __ctx, Callback_NpuIce_ImportConfigFile __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -2998,24 +2998,24 @@ public interface NpuIcePrx extends ObjectPrx
      * Returns:
      *         ByteArray - byte representation of the map file content
      **/
-    byte[] ExportMapFile(String mapName);
+    byte[] ExportMapFile(String id);
 
-    byte[] ExportMapFile(String mapName, Map<String, String> __ctx);
+    byte[] ExportMapFile(String id, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_ExportMapFile(String mapName);
+    AsyncResult begin_ExportMapFile(String id);
 
-    AsyncResult begin_ExportMapFile(String mapName, Map<String, String> __ctx);
+    AsyncResult begin_ExportMapFile(String id, Map<String, String> __ctx);
 
-    AsyncResult begin_ExportMapFile(String mapName, Callback __cb);
+    AsyncResult begin_ExportMapFile(String id, Callback __cb);
 
-    AsyncResult begin_ExportMapFile(String mapName, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_ExportMapFile(String id, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_ExportMapFile(String mapName, Callback_NpuIce_ExportMapFile __cb);
+    AsyncResult begin_ExportMapFile(String id, Callback_NpuIce_ExportMapFile __cb);
 
-    AsyncResult begin_ExportMapFile(String mapName, Map<String, String> __ctx, Callback_NpuIce_ExportMapFile __cb);
+    AsyncResult begin_ExportMapFile(String id, Map<String, String> __ctx, Callback_NpuIce_ExportMapFile __cb);
 
     /**
      * @hidden Generated asynchronous completion method
@@ -3030,24 +3030,24 @@ public interface NpuIcePrx extends ObjectPrx
      * Returns:
      *         void
      **/
-    void ImportMapFile(byte[] data);
+    void ImportMapFile(byte[] file);
 
-    void ImportMapFile(byte[] data, Map<String, String> __ctx);
+    void ImportMapFile(byte[] file, Map<String, String> __ctx);
 
     /**
      * @hidden Generated asynchronous invocation
      **/
-    AsyncResult begin_ImportMapFile(byte[] data);
+    AsyncResult begin_ImportMapFile(byte[] file);
 
-    AsyncResult begin_ImportMapFile(byte[] data, Map<String, String> __ctx);
+    AsyncResult begin_ImportMapFile(byte[] file, Map<String, String> __ctx);
 
-    AsyncResult begin_ImportMapFile(byte[] data, Callback __cb);
+    AsyncResult begin_ImportMapFile(byte[] file, Callback __cb);
 
-    AsyncResult begin_ImportMapFile(byte[] data, Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_ImportMapFile(byte[] file, Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_ImportMapFile(byte[] data, Callback_NpuIce_ImportMapFile __cb);
+    AsyncResult begin_ImportMapFile(byte[] file, Callback_NpuIce_ImportMapFile __cb);
 
-    AsyncResult begin_ImportMapFile(byte[] data, Map<String, String> __ctx, Callback_NpuIce_ImportMapFile __cb);
+    AsyncResult begin_ImportMapFile(byte[] file, Map<String, String> __ctx, Callback_NpuIce_ImportMapFile __cb);
 
     /**
      * @hidden Generated asynchronous completion method

@@ -131,49 +131,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "GetServerVersion", BasicStream::readString);
     }
 
-    public void Connect(String serverIP)
+    public void Connect(String version)
     {
-        Connect(serverIP, null);
+        Connect(version, null);
     }
 
-    public void Connect(String serverIP, Map<String, String> __ctx)
+    public void Connect(String version, Map<String, String> __ctx)
     {
-        end_Connect(begin_Connect(serverIP, __ctx));
+        end_Connect(begin_Connect(version, __ctx));
     }
 
-    public AsyncResult begin_Connect(String serverIP)
+    public AsyncResult begin_Connect(String version)
     {
-        return begin_Connect(serverIP, null, (CallbackBase)null);
+        return begin_Connect(version, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_Connect(String serverIP, Map<String, String> __ctx)
+    public AsyncResult begin_Connect(String version, Map<String, String> __ctx)
     {
-        return begin_Connect(serverIP, __ctx, (CallbackBase)null);
+        return begin_Connect(version, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_Connect(String serverIP, Callback __cb)
+    public AsyncResult begin_Connect(String version, Callback __cb)
     {
-        return begin_Connect(serverIP, null, (CallbackBase)__cb);
+        return begin_Connect(version, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_Connect(String serverIP, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_Connect(String version, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_Connect(serverIP, __ctx, (CallbackBase)__cb);
+        return begin_Connect(version, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_Connect(String serverIP, Callback_NpuIce_Connect __cb)
+    public AsyncResult begin_Connect(String version, Callback_NpuIce_Connect __cb)
     {
-        return begin_Connect(serverIP, null, (CallbackBase)__cb);
+        return begin_Connect(version, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_Connect(String serverIP, Map<String, String> __ctx, Callback_NpuIce_Connect __cb)
+    public AsyncResult begin_Connect(String version, Map<String, String> __ctx, Callback_NpuIce_Connect __cb)
     {
-        return begin_Connect(serverIP, __ctx, (CallbackBase)__cb);
+        return begin_Connect(version, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_Connect(String serverIP, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_Connect(String version, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("Connect", __ctx, __cb, __os -> __os.writeString(serverIP));
+        return __begin("Connect", __ctx, __cb, __os -> __os.writeString(version));
     }
 
     public void end_Connect(AsyncResult __result)
@@ -536,49 +536,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "GetConfigIdList", StringArrayHelper::read);
     }
 
-    public void SelectConfig(String name)
+    public void SelectConfig(String id)
     {
-        SelectConfig(name, null);
+        SelectConfig(id, null);
     }
 
-    public void SelectConfig(String name, Map<String, String> __ctx)
+    public void SelectConfig(String id, Map<String, String> __ctx)
     {
-        end_SelectConfig(begin_SelectConfig(name, __ctx));
+        end_SelectConfig(begin_SelectConfig(id, __ctx));
     }
 
-    public AsyncResult begin_SelectConfig(String name)
+    public AsyncResult begin_SelectConfig(String id)
     {
-        return begin_SelectConfig(name, null, (CallbackBase)null);
+        return begin_SelectConfig(id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SelectConfig(String name, Map<String, String> __ctx)
+    public AsyncResult begin_SelectConfig(String id, Map<String, String> __ctx)
     {
-        return begin_SelectConfig(name, __ctx, (CallbackBase)null);
+        return begin_SelectConfig(id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SelectConfig(String name, Callback __cb)
+    public AsyncResult begin_SelectConfig(String id, Callback __cb)
     {
-        return begin_SelectConfig(name, null, (CallbackBase)__cb);
+        return begin_SelectConfig(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SelectConfig(String name, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SelectConfig(String id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SelectConfig(name, __ctx, (CallbackBase)__cb);
+        return begin_SelectConfig(id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SelectConfig(String name, Callback_NpuIce_SelectConfig __cb)
+    public AsyncResult begin_SelectConfig(String id, Callback_NpuIce_SelectConfig __cb)
     {
-        return begin_SelectConfig(name, null, (CallbackBase)__cb);
+        return begin_SelectConfig(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SelectConfig(String name, Map<String, String> __ctx, Callback_NpuIce_SelectConfig __cb)
+    public AsyncResult begin_SelectConfig(String id, Map<String, String> __ctx, Callback_NpuIce_SelectConfig __cb)
     {
-        return begin_SelectConfig(name, __ctx, (CallbackBase)__cb);
+        return begin_SelectConfig(id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SelectConfig(String name, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SelectConfig(String id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SelectConfig", __ctx, __cb, __os -> __os.writeString(name));
+        return __begin("SelectConfig", __ctx, __cb, __os -> __os.writeString(id));
     }
 
     public void end_SelectConfig(AsyncResult __result)
@@ -586,49 +586,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SelectConfig", null);
     }
 
-    public void DeleteConfig(String name)
+    public void DeleteConfig(String id)
     {
-        DeleteConfig(name, null);
+        DeleteConfig(id, null);
     }
 
-    public void DeleteConfig(String name, Map<String, String> __ctx)
+    public void DeleteConfig(String id, Map<String, String> __ctx)
     {
-        end_DeleteConfig(begin_DeleteConfig(name, __ctx));
+        end_DeleteConfig(begin_DeleteConfig(id, __ctx));
     }
 
-    public AsyncResult begin_DeleteConfig(String name)
+    public AsyncResult begin_DeleteConfig(String id)
     {
-        return begin_DeleteConfig(name, null, (CallbackBase)null);
+        return begin_DeleteConfig(id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_DeleteConfig(String name, Map<String, String> __ctx)
+    public AsyncResult begin_DeleteConfig(String id, Map<String, String> __ctx)
     {
-        return begin_DeleteConfig(name, __ctx, (CallbackBase)null);
+        return begin_DeleteConfig(id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_DeleteConfig(String name, Callback __cb)
+    public AsyncResult begin_DeleteConfig(String id, Callback __cb)
     {
-        return begin_DeleteConfig(name, null, (CallbackBase)__cb);
+        return begin_DeleteConfig(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_DeleteConfig(String name, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_DeleteConfig(String id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_DeleteConfig(name, __ctx, (CallbackBase)__cb);
+        return begin_DeleteConfig(id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_DeleteConfig(String name, Callback_NpuIce_DeleteConfig __cb)
+    public AsyncResult begin_DeleteConfig(String id, Callback_NpuIce_DeleteConfig __cb)
     {
-        return begin_DeleteConfig(name, null, (CallbackBase)__cb);
+        return begin_DeleteConfig(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_DeleteConfig(String name, Map<String, String> __ctx, Callback_NpuIce_DeleteConfig __cb)
+    public AsyncResult begin_DeleteConfig(String id, Map<String, String> __ctx, Callback_NpuIce_DeleteConfig __cb)
     {
-        return begin_DeleteConfig(name, __ctx, (CallbackBase)__cb);
+        return begin_DeleteConfig(id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_DeleteConfig(String name, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_DeleteConfig(String id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("DeleteConfig", __ctx, __cb, __os -> __os.writeString(name));
+        return __begin("DeleteConfig", __ctx, __cb, __os -> __os.writeString(id));
     }
 
     public void end_DeleteConfig(AsyncResult __result)
@@ -636,49 +636,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "DeleteConfig", null);
     }
 
-    public void AddConfig(String name)
+    public void AddConfig(String id)
     {
-        AddConfig(name, null);
+        AddConfig(id, null);
     }
 
-    public void AddConfig(String name, Map<String, String> __ctx)
+    public void AddConfig(String id, Map<String, String> __ctx)
     {
-        end_AddConfig(begin_AddConfig(name, __ctx));
+        end_AddConfig(begin_AddConfig(id, __ctx));
     }
 
-    public AsyncResult begin_AddConfig(String name)
+    public AsyncResult begin_AddConfig(String id)
     {
-        return begin_AddConfig(name, null, (CallbackBase)null);
+        return begin_AddConfig(id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_AddConfig(String name, Map<String, String> __ctx)
+    public AsyncResult begin_AddConfig(String id, Map<String, String> __ctx)
     {
-        return begin_AddConfig(name, __ctx, (CallbackBase)null);
+        return begin_AddConfig(id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_AddConfig(String name, Callback __cb)
+    public AsyncResult begin_AddConfig(String id, Callback __cb)
     {
-        return begin_AddConfig(name, null, (CallbackBase)__cb);
+        return begin_AddConfig(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_AddConfig(String name, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_AddConfig(String id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_AddConfig(name, __ctx, (CallbackBase)__cb);
+        return begin_AddConfig(id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_AddConfig(String name, Callback_NpuIce_AddConfig __cb)
+    public AsyncResult begin_AddConfig(String id, Callback_NpuIce_AddConfig __cb)
     {
-        return begin_AddConfig(name, null, (CallbackBase)__cb);
+        return begin_AddConfig(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_AddConfig(String name, Map<String, String> __ctx, Callback_NpuIce_AddConfig __cb)
+    public AsyncResult begin_AddConfig(String id, Map<String, String> __ctx, Callback_NpuIce_AddConfig __cb)
     {
-        return begin_AddConfig(name, __ctx, (CallbackBase)__cb);
+        return begin_AddConfig(id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_AddConfig(String name, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_AddConfig(String id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("AddConfig", __ctx, __cb, __os -> __os.writeString(name));
+        return __begin("AddConfig", __ctx, __cb, __os -> __os.writeString(id));
     }
 
     public void end_AddConfig(AsyncResult __result)
@@ -741,49 +741,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetCoreParam(CoreParam cp)
+    public void SetCoreParam(CoreParam param)
     {
-        SetCoreParam(cp, null);
+        SetCoreParam(param, null);
     }
 
-    public void SetCoreParam(CoreParam cp, Map<String, String> __ctx)
+    public void SetCoreParam(CoreParam param, Map<String, String> __ctx)
     {
-        end_SetCoreParam(begin_SetCoreParam(cp, __ctx));
+        end_SetCoreParam(begin_SetCoreParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetCoreParam(CoreParam cp)
+    public AsyncResult begin_SetCoreParam(CoreParam param)
     {
-        return begin_SetCoreParam(cp, null, (CallbackBase)null);
+        return begin_SetCoreParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetCoreParam(CoreParam cp, Map<String, String> __ctx)
+    public AsyncResult begin_SetCoreParam(CoreParam param, Map<String, String> __ctx)
     {
-        return begin_SetCoreParam(cp, __ctx, (CallbackBase)null);
+        return begin_SetCoreParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetCoreParam(CoreParam cp, Callback __cb)
+    public AsyncResult begin_SetCoreParam(CoreParam param, Callback __cb)
     {
-        return begin_SetCoreParam(cp, null, (CallbackBase)__cb);
+        return begin_SetCoreParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetCoreParam(CoreParam cp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetCoreParam(CoreParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetCoreParam(cp, __ctx, (CallbackBase)__cb);
+        return begin_SetCoreParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetCoreParam(CoreParam cp, Callback_NpuIce_SetCoreParam __cb)
+    public AsyncResult begin_SetCoreParam(CoreParam param, Callback_NpuIce_SetCoreParam __cb)
     {
-        return begin_SetCoreParam(cp, null, (CallbackBase)__cb);
+        return begin_SetCoreParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetCoreParam(CoreParam cp, Map<String, String> __ctx, Callback_NpuIce_SetCoreParam __cb)
+    public AsyncResult begin_SetCoreParam(CoreParam param, Map<String, String> __ctx, Callback_NpuIce_SetCoreParam __cb)
     {
-        return begin_SetCoreParam(cp, __ctx, (CallbackBase)__cb);
+        return begin_SetCoreParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetCoreParam(CoreParam cp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetCoreParam(CoreParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetCoreParam", __ctx, __cb, __os -> cp.__write(__os));
+        return __begin("SetCoreParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetCoreParam(AsyncResult __result)
@@ -846,49 +846,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetMotorParam(MotorParam mp)
+    public void SetMotorParam(MotorParam param)
     {
-        SetMotorParam(mp, null);
+        SetMotorParam(param, null);
     }
 
-    public void SetMotorParam(MotorParam mp, Map<String, String> __ctx)
+    public void SetMotorParam(MotorParam param, Map<String, String> __ctx)
     {
-        end_SetMotorParam(begin_SetMotorParam(mp, __ctx));
+        end_SetMotorParam(begin_SetMotorParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetMotorParam(MotorParam mp)
+    public AsyncResult begin_SetMotorParam(MotorParam param)
     {
-        return begin_SetMotorParam(mp, null, (CallbackBase)null);
+        return begin_SetMotorParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetMotorParam(MotorParam mp, Map<String, String> __ctx)
+    public AsyncResult begin_SetMotorParam(MotorParam param, Map<String, String> __ctx)
     {
-        return begin_SetMotorParam(mp, __ctx, (CallbackBase)null);
+        return begin_SetMotorParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetMotorParam(MotorParam mp, Callback __cb)
+    public AsyncResult begin_SetMotorParam(MotorParam param, Callback __cb)
     {
-        return begin_SetMotorParam(mp, null, (CallbackBase)__cb);
+        return begin_SetMotorParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetMotorParam(MotorParam mp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetMotorParam(MotorParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetMotorParam(mp, __ctx, (CallbackBase)__cb);
+        return begin_SetMotorParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetMotorParam(MotorParam mp, Callback_NpuIce_SetMotorParam __cb)
+    public AsyncResult begin_SetMotorParam(MotorParam param, Callback_NpuIce_SetMotorParam __cb)
     {
-        return begin_SetMotorParam(mp, null, (CallbackBase)__cb);
+        return begin_SetMotorParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetMotorParam(MotorParam mp, Map<String, String> __ctx, Callback_NpuIce_SetMotorParam __cb)
+    public AsyncResult begin_SetMotorParam(MotorParam param, Map<String, String> __ctx, Callback_NpuIce_SetMotorParam __cb)
     {
-        return begin_SetMotorParam(mp, __ctx, (CallbackBase)__cb);
+        return begin_SetMotorParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetMotorParam(MotorParam mp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetMotorParam(MotorParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetMotorParam", __ctx, __cb, __os -> mp.__write(__os));
+        return __begin("SetMotorParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetMotorParam(AsyncResult __result)
@@ -951,49 +951,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetPidParam(PidParam pp)
+    public void SetPidParam(PidParam param)
     {
-        SetPidParam(pp, null);
+        SetPidParam(param, null);
     }
 
-    public void SetPidParam(PidParam pp, Map<String, String> __ctx)
+    public void SetPidParam(PidParam param, Map<String, String> __ctx)
     {
-        end_SetPidParam(begin_SetPidParam(pp, __ctx));
+        end_SetPidParam(begin_SetPidParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetPidParam(PidParam pp)
+    public AsyncResult begin_SetPidParam(PidParam param)
     {
-        return begin_SetPidParam(pp, null, (CallbackBase)null);
+        return begin_SetPidParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetPidParam(PidParam pp, Map<String, String> __ctx)
+    public AsyncResult begin_SetPidParam(PidParam param, Map<String, String> __ctx)
     {
-        return begin_SetPidParam(pp, __ctx, (CallbackBase)null);
+        return begin_SetPidParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetPidParam(PidParam pp, Callback __cb)
+    public AsyncResult begin_SetPidParam(PidParam param, Callback __cb)
     {
-        return begin_SetPidParam(pp, null, (CallbackBase)__cb);
+        return begin_SetPidParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetPidParam(PidParam pp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetPidParam(PidParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetPidParam(pp, __ctx, (CallbackBase)__cb);
+        return begin_SetPidParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetPidParam(PidParam pp, Callback_NpuIce_SetPidParam __cb)
+    public AsyncResult begin_SetPidParam(PidParam param, Callback_NpuIce_SetPidParam __cb)
     {
-        return begin_SetPidParam(pp, null, (CallbackBase)__cb);
+        return begin_SetPidParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetPidParam(PidParam pp, Map<String, String> __ctx, Callback_NpuIce_SetPidParam __cb)
+    public AsyncResult begin_SetPidParam(PidParam param, Map<String, String> __ctx, Callback_NpuIce_SetPidParam __cb)
     {
-        return begin_SetPidParam(pp, __ctx, (CallbackBase)__cb);
+        return begin_SetPidParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetPidParam(PidParam pp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetPidParam(PidParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetPidParam", __ctx, __cb, __os -> pp.__write(__os));
+        return __begin("SetPidParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetPidParam(AsyncResult __result)
@@ -1056,49 +1056,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetChassisParam(ChassisParam cp)
+    public void SetChassisParam(ChassisParam param)
     {
-        SetChassisParam(cp, null);
+        SetChassisParam(param, null);
     }
 
-    public void SetChassisParam(ChassisParam cp, Map<String, String> __ctx)
+    public void SetChassisParam(ChassisParam param, Map<String, String> __ctx)
     {
-        end_SetChassisParam(begin_SetChassisParam(cp, __ctx));
+        end_SetChassisParam(begin_SetChassisParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetChassisParam(ChassisParam cp)
+    public AsyncResult begin_SetChassisParam(ChassisParam param)
     {
-        return begin_SetChassisParam(cp, null, (CallbackBase)null);
+        return begin_SetChassisParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetChassisParam(ChassisParam cp, Map<String, String> __ctx)
+    public AsyncResult begin_SetChassisParam(ChassisParam param, Map<String, String> __ctx)
     {
-        return begin_SetChassisParam(cp, __ctx, (CallbackBase)null);
+        return begin_SetChassisParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetChassisParam(ChassisParam cp, Callback __cb)
+    public AsyncResult begin_SetChassisParam(ChassisParam param, Callback __cb)
     {
-        return begin_SetChassisParam(cp, null, (CallbackBase)__cb);
+        return begin_SetChassisParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetChassisParam(ChassisParam cp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetChassisParam(ChassisParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetChassisParam(cp, __ctx, (CallbackBase)__cb);
+        return begin_SetChassisParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetChassisParam(ChassisParam cp, Callback_NpuIce_SetChassisParam __cb)
+    public AsyncResult begin_SetChassisParam(ChassisParam param, Callback_NpuIce_SetChassisParam __cb)
     {
-        return begin_SetChassisParam(cp, null, (CallbackBase)__cb);
+        return begin_SetChassisParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetChassisParam(ChassisParam cp, Map<String, String> __ctx, Callback_NpuIce_SetChassisParam __cb)
+    public AsyncResult begin_SetChassisParam(ChassisParam param, Map<String, String> __ctx, Callback_NpuIce_SetChassisParam __cb)
     {
-        return begin_SetChassisParam(cp, __ctx, (CallbackBase)__cb);
+        return begin_SetChassisParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetChassisParam(ChassisParam cp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetChassisParam(ChassisParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetChassisParam", __ctx, __cb, __os -> cp.__write(__os));
+        return __begin("SetChassisParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetChassisParam(AsyncResult __result)
@@ -1161,49 +1161,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetFootprintParam(FootprintParam fp)
+    public void SetFootprintParam(FootprintParam param)
     {
-        SetFootprintParam(fp, null);
+        SetFootprintParam(param, null);
     }
 
-    public void SetFootprintParam(FootprintParam fp, Map<String, String> __ctx)
+    public void SetFootprintParam(FootprintParam param, Map<String, String> __ctx)
     {
-        end_SetFootprintParam(begin_SetFootprintParam(fp, __ctx));
+        end_SetFootprintParam(begin_SetFootprintParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetFootprintParam(FootprintParam fp)
+    public AsyncResult begin_SetFootprintParam(FootprintParam param)
     {
-        return begin_SetFootprintParam(fp, null, (CallbackBase)null);
+        return begin_SetFootprintParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetFootprintParam(FootprintParam fp, Map<String, String> __ctx)
+    public AsyncResult begin_SetFootprintParam(FootprintParam param, Map<String, String> __ctx)
     {
-        return begin_SetFootprintParam(fp, __ctx, (CallbackBase)null);
+        return begin_SetFootprintParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetFootprintParam(FootprintParam fp, Callback __cb)
+    public AsyncResult begin_SetFootprintParam(FootprintParam param, Callback __cb)
     {
-        return begin_SetFootprintParam(fp, null, (CallbackBase)__cb);
+        return begin_SetFootprintParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetFootprintParam(FootprintParam fp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetFootprintParam(FootprintParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetFootprintParam(fp, __ctx, (CallbackBase)__cb);
+        return begin_SetFootprintParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetFootprintParam(FootprintParam fp, Callback_NpuIce_SetFootprintParam __cb)
+    public AsyncResult begin_SetFootprintParam(FootprintParam param, Callback_NpuIce_SetFootprintParam __cb)
     {
-        return begin_SetFootprintParam(fp, null, (CallbackBase)__cb);
+        return begin_SetFootprintParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetFootprintParam(FootprintParam fp, Map<String, String> __ctx, Callback_NpuIce_SetFootprintParam __cb)
+    public AsyncResult begin_SetFootprintParam(FootprintParam param, Map<String, String> __ctx, Callback_NpuIce_SetFootprintParam __cb)
     {
-        return begin_SetFootprintParam(fp, __ctx, (CallbackBase)__cb);
+        return begin_SetFootprintParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetFootprintParam(FootprintParam fp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetFootprintParam(FootprintParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetFootprintParam", __ctx, __cb, __os -> fp.__write(__os));
+        return __begin("SetFootprintParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetFootprintParam(AsyncResult __result)
@@ -1266,51 +1266,51 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetBaseParam(BaseParam bp)
+    public void SetBaseParam(BaseParam param)
         throws NpuException
     {
-        SetBaseParam(bp, null);
+        SetBaseParam(param, null);
     }
 
-    public void SetBaseParam(BaseParam bp, Map<String, String> __ctx)
+    public void SetBaseParam(BaseParam param, Map<String, String> __ctx)
         throws NpuException
     {
-        end_SetBaseParam(begin_SetBaseParam(bp, __ctx));
+        end_SetBaseParam(begin_SetBaseParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetBaseParam(BaseParam bp)
+    public AsyncResult begin_SetBaseParam(BaseParam param)
     {
-        return begin_SetBaseParam(bp, null, (CallbackBase)null);
+        return begin_SetBaseParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetBaseParam(BaseParam bp, Map<String, String> __ctx)
+    public AsyncResult begin_SetBaseParam(BaseParam param, Map<String, String> __ctx)
     {
-        return begin_SetBaseParam(bp, __ctx, (CallbackBase)null);
+        return begin_SetBaseParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetBaseParam(BaseParam bp, Callback __cb)
+    public AsyncResult begin_SetBaseParam(BaseParam param, Callback __cb)
     {
-        return begin_SetBaseParam(bp, null, (CallbackBase)__cb);
+        return begin_SetBaseParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetBaseParam(BaseParam bp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetBaseParam(BaseParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetBaseParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetBaseParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetBaseParam(BaseParam bp, Callback_NpuIce_SetBaseParam __cb)
+    public AsyncResult begin_SetBaseParam(BaseParam param, Callback_NpuIce_SetBaseParam __cb)
     {
-        return begin_SetBaseParam(bp, null, (CallbackBase)__cb);
+        return begin_SetBaseParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetBaseParam(BaseParam bp, Map<String, String> __ctx, Callback_NpuIce_SetBaseParam __cb)
+    public AsyncResult begin_SetBaseParam(BaseParam param, Map<String, String> __ctx, Callback_NpuIce_SetBaseParam __cb)
     {
-        return begin_SetBaseParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetBaseParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetBaseParam(BaseParam bp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetBaseParam(BaseParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetBaseParam", __ctx, __cb, __os -> bp.__write(__os));
+        return __begin("SetBaseParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetBaseParam(AsyncResult __result)
@@ -1385,49 +1385,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetSensorParam(SensorParam bp)
+    public void SetSensorParam(SensorParam param)
     {
-        SetSensorParam(bp, null);
+        SetSensorParam(param, null);
     }
 
-    public void SetSensorParam(SensorParam bp, Map<String, String> __ctx)
+    public void SetSensorParam(SensorParam param, Map<String, String> __ctx)
     {
-        end_SetSensorParam(begin_SetSensorParam(bp, __ctx));
+        end_SetSensorParam(begin_SetSensorParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetSensorParam(SensorParam bp)
+    public AsyncResult begin_SetSensorParam(SensorParam param)
     {
-        return begin_SetSensorParam(bp, null, (CallbackBase)null);
+        return begin_SetSensorParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetSensorParam(SensorParam bp, Map<String, String> __ctx)
+    public AsyncResult begin_SetSensorParam(SensorParam param, Map<String, String> __ctx)
     {
-        return begin_SetSensorParam(bp, __ctx, (CallbackBase)null);
+        return begin_SetSensorParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetSensorParam(SensorParam bp, Callback __cb)
+    public AsyncResult begin_SetSensorParam(SensorParam param, Callback __cb)
     {
-        return begin_SetSensorParam(bp, null, (CallbackBase)__cb);
+        return begin_SetSensorParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetSensorParam(SensorParam bp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetSensorParam(SensorParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetSensorParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetSensorParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetSensorParam(SensorParam bp, Callback_NpuIce_SetSensorParam __cb)
+    public AsyncResult begin_SetSensorParam(SensorParam param, Callback_NpuIce_SetSensorParam __cb)
     {
-        return begin_SetSensorParam(bp, null, (CallbackBase)__cb);
+        return begin_SetSensorParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetSensorParam(SensorParam bp, Map<String, String> __ctx, Callback_NpuIce_SetSensorParam __cb)
+    public AsyncResult begin_SetSensorParam(SensorParam param, Map<String, String> __ctx, Callback_NpuIce_SetSensorParam __cb)
     {
-        return begin_SetSensorParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetSensorParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetSensorParam(SensorParam bp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetSensorParam(SensorParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetSensorParam", __ctx, __cb, __os -> bp.__write(__os));
+        return __begin("SetSensorParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetSensorParam(AsyncResult __result)
@@ -1490,49 +1490,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetTeleopParam(TeleopParam bp)
+    public void SetTeleopParam(TeleopParam param)
     {
-        SetTeleopParam(bp, null);
+        SetTeleopParam(param, null);
     }
 
-    public void SetTeleopParam(TeleopParam bp, Map<String, String> __ctx)
+    public void SetTeleopParam(TeleopParam param, Map<String, String> __ctx)
     {
-        end_SetTeleopParam(begin_SetTeleopParam(bp, __ctx));
+        end_SetTeleopParam(begin_SetTeleopParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetTeleopParam(TeleopParam bp)
+    public AsyncResult begin_SetTeleopParam(TeleopParam param)
     {
-        return begin_SetTeleopParam(bp, null, (CallbackBase)null);
+        return begin_SetTeleopParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetTeleopParam(TeleopParam bp, Map<String, String> __ctx)
+    public AsyncResult begin_SetTeleopParam(TeleopParam param, Map<String, String> __ctx)
     {
-        return begin_SetTeleopParam(bp, __ctx, (CallbackBase)null);
+        return begin_SetTeleopParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetTeleopParam(TeleopParam bp, Callback __cb)
+    public AsyncResult begin_SetTeleopParam(TeleopParam param, Callback __cb)
     {
-        return begin_SetTeleopParam(bp, null, (CallbackBase)__cb);
+        return begin_SetTeleopParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetTeleopParam(TeleopParam bp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetTeleopParam(TeleopParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetTeleopParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetTeleopParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetTeleopParam(TeleopParam bp, Callback_NpuIce_SetTeleopParam __cb)
+    public AsyncResult begin_SetTeleopParam(TeleopParam param, Callback_NpuIce_SetTeleopParam __cb)
     {
-        return begin_SetTeleopParam(bp, null, (CallbackBase)__cb);
+        return begin_SetTeleopParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetTeleopParam(TeleopParam bp, Map<String, String> __ctx, Callback_NpuIce_SetTeleopParam __cb)
+    public AsyncResult begin_SetTeleopParam(TeleopParam param, Map<String, String> __ctx, Callback_NpuIce_SetTeleopParam __cb)
     {
-        return begin_SetTeleopParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetTeleopParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetTeleopParam(TeleopParam bp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetTeleopParam(TeleopParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetTeleopParam", __ctx, __cb, __os -> bp.__write(__os));
+        return __begin("SetTeleopParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetTeleopParam(AsyncResult __result)
@@ -1595,49 +1595,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetNaviParam(NaviParam bp)
+    public void SetNaviParam(NaviParam param)
     {
-        SetNaviParam(bp, null);
+        SetNaviParam(param, null);
     }
 
-    public void SetNaviParam(NaviParam bp, Map<String, String> __ctx)
+    public void SetNaviParam(NaviParam param, Map<String, String> __ctx)
     {
-        end_SetNaviParam(begin_SetNaviParam(bp, __ctx));
+        end_SetNaviParam(begin_SetNaviParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetNaviParam(NaviParam bp)
+    public AsyncResult begin_SetNaviParam(NaviParam param)
     {
-        return begin_SetNaviParam(bp, null, (CallbackBase)null);
+        return begin_SetNaviParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetNaviParam(NaviParam bp, Map<String, String> __ctx)
+    public AsyncResult begin_SetNaviParam(NaviParam param, Map<String, String> __ctx)
     {
-        return begin_SetNaviParam(bp, __ctx, (CallbackBase)null);
+        return begin_SetNaviParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetNaviParam(NaviParam bp, Callback __cb)
+    public AsyncResult begin_SetNaviParam(NaviParam param, Callback __cb)
     {
-        return begin_SetNaviParam(bp, null, (CallbackBase)__cb);
+        return begin_SetNaviParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetNaviParam(NaviParam bp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetNaviParam(NaviParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetNaviParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetNaviParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetNaviParam(NaviParam bp, Callback_NpuIce_SetNaviParam __cb)
+    public AsyncResult begin_SetNaviParam(NaviParam param, Callback_NpuIce_SetNaviParam __cb)
     {
-        return begin_SetNaviParam(bp, null, (CallbackBase)__cb);
+        return begin_SetNaviParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetNaviParam(NaviParam bp, Map<String, String> __ctx, Callback_NpuIce_SetNaviParam __cb)
+    public AsyncResult begin_SetNaviParam(NaviParam param, Map<String, String> __ctx, Callback_NpuIce_SetNaviParam __cb)
     {
-        return begin_SetNaviParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetNaviParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetNaviParam(NaviParam bp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetNaviParam(NaviParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetNaviParam", __ctx, __cb, __os -> bp.__write(__os));
+        return __begin("SetNaviParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetNaviParam(AsyncResult __result)
@@ -1700,49 +1700,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         });
     }
 
-    public void SetSlamParam(SlamParam bp)
+    public void SetSlamParam(SlamParam param)
     {
-        SetSlamParam(bp, null);
+        SetSlamParam(param, null);
     }
 
-    public void SetSlamParam(SlamParam bp, Map<String, String> __ctx)
+    public void SetSlamParam(SlamParam param, Map<String, String> __ctx)
     {
-        end_SetSlamParam(begin_SetSlamParam(bp, __ctx));
+        end_SetSlamParam(begin_SetSlamParam(param, __ctx));
     }
 
-    public AsyncResult begin_SetSlamParam(SlamParam bp)
+    public AsyncResult begin_SetSlamParam(SlamParam param)
     {
-        return begin_SetSlamParam(bp, null, (CallbackBase)null);
+        return begin_SetSlamParam(param, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetSlamParam(SlamParam bp, Map<String, String> __ctx)
+    public AsyncResult begin_SetSlamParam(SlamParam param, Map<String, String> __ctx)
     {
-        return begin_SetSlamParam(bp, __ctx, (CallbackBase)null);
+        return begin_SetSlamParam(param, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetSlamParam(SlamParam bp, Callback __cb)
+    public AsyncResult begin_SetSlamParam(SlamParam param, Callback __cb)
     {
-        return begin_SetSlamParam(bp, null, (CallbackBase)__cb);
+        return begin_SetSlamParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetSlamParam(SlamParam bp, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetSlamParam(SlamParam param, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetSlamParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetSlamParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetSlamParam(SlamParam bp, Callback_NpuIce_SetSlamParam __cb)
+    public AsyncResult begin_SetSlamParam(SlamParam param, Callback_NpuIce_SetSlamParam __cb)
     {
-        return begin_SetSlamParam(bp, null, (CallbackBase)__cb);
+        return begin_SetSlamParam(param, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetSlamParam(SlamParam bp, Map<String, String> __ctx, Callback_NpuIce_SetSlamParam __cb)
+    public AsyncResult begin_SetSlamParam(SlamParam param, Map<String, String> __ctx, Callback_NpuIce_SetSlamParam __cb)
     {
-        return begin_SetSlamParam(bp, __ctx, (CallbackBase)__cb);
+        return begin_SetSlamParam(param, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetSlamParam(SlamParam bp, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetSlamParam(SlamParam param, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetSlamParam", __ctx, __cb, __os -> bp.__write(__os));
+        return __begin("SetSlamParam", __ctx, __cb, __os -> param.__write(__os));
     }
 
     public void end_SetSlamParam(AsyncResult __result)
@@ -1750,49 +1750,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SetSlamParam", null);
     }
 
-    public void FeedMotorEnc(MotorEnc me)
+    public void FeedMotorEnc(MotorEnc enc)
     {
-        FeedMotorEnc(me, null);
+        FeedMotorEnc(enc, null);
     }
 
-    public void FeedMotorEnc(MotorEnc me, Map<String, String> __ctx)
+    public void FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx)
     {
-        end_FeedMotorEnc(begin_FeedMotorEnc(me, __ctx));
+        end_FeedMotorEnc(begin_FeedMotorEnc(enc, __ctx));
     }
 
-    public AsyncResult begin_FeedMotorEnc(MotorEnc me)
+    public AsyncResult begin_FeedMotorEnc(MotorEnc enc)
     {
-        return begin_FeedMotorEnc(me, null, (CallbackBase)null);
+        return begin_FeedMotorEnc(enc, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FeedMotorEnc(MotorEnc me, Map<String, String> __ctx)
+    public AsyncResult begin_FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx)
     {
-        return begin_FeedMotorEnc(me, __ctx, (CallbackBase)null);
+        return begin_FeedMotorEnc(enc, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FeedMotorEnc(MotorEnc me, Callback __cb)
+    public AsyncResult begin_FeedMotorEnc(MotorEnc enc, Callback __cb)
     {
-        return begin_FeedMotorEnc(me, null, (CallbackBase)__cb);
+        return begin_FeedMotorEnc(enc, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FeedMotorEnc(MotorEnc me, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_FeedMotorEnc(me, __ctx, (CallbackBase)__cb);
+        return begin_FeedMotorEnc(enc, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FeedMotorEnc(MotorEnc me, Callback_NpuIce_FeedMotorEnc __cb)
+    public AsyncResult begin_FeedMotorEnc(MotorEnc enc, Callback_NpuIce_FeedMotorEnc __cb)
     {
-        return begin_FeedMotorEnc(me, null, (CallbackBase)__cb);
+        return begin_FeedMotorEnc(enc, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FeedMotorEnc(MotorEnc me, Map<String, String> __ctx, Callback_NpuIce_FeedMotorEnc __cb)
+    public AsyncResult begin_FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx, Callback_NpuIce_FeedMotorEnc __cb)
     {
-        return begin_FeedMotorEnc(me, __ctx, (CallbackBase)__cb);
+        return begin_FeedMotorEnc(enc, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_FeedMotorEnc(MotorEnc me, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_FeedMotorEnc(MotorEnc enc, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("FeedMotorEnc", __ctx, __cb, __os -> me.__write(__os));
+        return __begin("FeedMotorEnc", __ctx, __cb, __os -> enc.__write(__os));
     }
 
     public void end_FeedMotorEnc(AsyncResult __result)
@@ -1800,49 +1800,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "FeedMotorEnc", null);
     }
 
-    public void FeedActMotorSpd(MotorSpd ms)
+    public void FeedActMotorSpd(MotorSpd spd)
     {
-        FeedActMotorSpd(ms, null);
+        FeedActMotorSpd(spd, null);
     }
 
-    public void FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx)
+    public void FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx)
     {
-        end_FeedActMotorSpd(begin_FeedActMotorSpd(ms, __ctx));
+        end_FeedActMotorSpd(begin_FeedActMotorSpd(spd, __ctx));
     }
 
-    public AsyncResult begin_FeedActMotorSpd(MotorSpd ms)
+    public AsyncResult begin_FeedActMotorSpd(MotorSpd spd)
     {
-        return begin_FeedActMotorSpd(ms, null, (CallbackBase)null);
+        return begin_FeedActMotorSpd(spd, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx)
+    public AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx)
     {
-        return begin_FeedActMotorSpd(ms, __ctx, (CallbackBase)null);
+        return begin_FeedActMotorSpd(spd, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Callback __cb)
+    public AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Callback __cb)
     {
-        return begin_FeedActMotorSpd(ms, null, (CallbackBase)__cb);
+        return begin_FeedActMotorSpd(spd, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_FeedActMotorSpd(ms, __ctx, (CallbackBase)__cb);
+        return begin_FeedActMotorSpd(spd, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Callback_NpuIce_FeedActMotorSpd __cb)
+    public AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Callback_NpuIce_FeedActMotorSpd __cb)
     {
-        return begin_FeedActMotorSpd(ms, null, (CallbackBase)__cb);
+        return begin_FeedActMotorSpd(spd, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx, Callback_NpuIce_FeedActMotorSpd __cb)
+    public AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx, Callback_NpuIce_FeedActMotorSpd __cb)
     {
-        return begin_FeedActMotorSpd(ms, __ctx, (CallbackBase)__cb);
+        return begin_FeedActMotorSpd(spd, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_FeedActMotorSpd(MotorSpd ms, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_FeedActMotorSpd(MotorSpd spd, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("FeedActMotorSpd", __ctx, __cb, __os -> ms.__write(__os));
+        return __begin("FeedActMotorSpd", __ctx, __cb, __os -> spd.__write(__os));
     }
 
     public void end_FeedActMotorSpd(AsyncResult __result)
@@ -2610,52 +2610,52 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SetManualCmd", null);
     }
 
-    public void SetManualVel(float linVel, float angVel)
+    public void SetManualVel(float lin_scale, float ang_scale)
     {
-        SetManualVel(linVel, angVel, null);
+        SetManualVel(lin_scale, ang_scale, null);
     }
 
-    public void SetManualVel(float linVel, float angVel, Map<String, String> __ctx)
+    public void SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx)
     {
-        end_SetManualVel(begin_SetManualVel(linVel, angVel, __ctx));
+        end_SetManualVel(begin_SetManualVel(lin_scale, ang_scale, __ctx));
     }
 
-    public AsyncResult begin_SetManualVel(float linVel, float angVel)
+    public AsyncResult begin_SetManualVel(float lin_scale, float ang_scale)
     {
-        return begin_SetManualVel(linVel, angVel, null, (CallbackBase)null);
+        return begin_SetManualVel(lin_scale, ang_scale, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetManualVel(float linVel, float angVel, Map<String, String> __ctx)
+    public AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx)
     {
-        return begin_SetManualVel(linVel, angVel, __ctx, (CallbackBase)null);
+        return begin_SetManualVel(lin_scale, ang_scale, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetManualVel(float linVel, float angVel, Callback __cb)
+    public AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Callback __cb)
     {
-        return begin_SetManualVel(linVel, angVel, null, (CallbackBase)__cb);
+        return begin_SetManualVel(lin_scale, ang_scale, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetManualVel(float linVel, float angVel, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetManualVel(linVel, angVel, __ctx, (CallbackBase)__cb);
+        return begin_SetManualVel(lin_scale, ang_scale, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetManualVel(float linVel, float angVel, Callback_NpuIce_SetManualVel __cb)
+    public AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Callback_NpuIce_SetManualVel __cb)
     {
-        return begin_SetManualVel(linVel, angVel, null, (CallbackBase)__cb);
+        return begin_SetManualVel(lin_scale, ang_scale, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetManualVel(float linVel, float angVel, Map<String, String> __ctx, Callback_NpuIce_SetManualVel __cb)
+    public AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx, Callback_NpuIce_SetManualVel __cb)
     {
-        return begin_SetManualVel(linVel, angVel, __ctx, (CallbackBase)__cb);
+        return begin_SetManualVel(lin_scale, ang_scale, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetManualVel(float linVel, float angVel, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetManualVel(float lin_scale, float ang_scale, Map<String, String> __ctx, CallbackBase __cb)
     {
         return __begin("SetManualVel", __ctx, __cb, __os ->
         {
-            __os.writeFloat(linVel);
-            __os.writeFloat(angVel);
+            __os.writeFloat(lin_scale);
+            __os.writeFloat(ang_scale);
         });
     }
 
@@ -2714,49 +2714,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "GetMapInfos", MapInfoListHelper::read);
     }
 
-    public void SetMapInfos(MapInfo[] mapInfos)
+    public void SetMapInfos(MapInfo[] list)
     {
-        SetMapInfos(mapInfos, null);
+        SetMapInfos(list, null);
     }
 
-    public void SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx)
+    public void SetMapInfos(MapInfo[] list, Map<String, String> __ctx)
     {
-        end_SetMapInfos(begin_SetMapInfos(mapInfos, __ctx));
+        end_SetMapInfos(begin_SetMapInfos(list, __ctx));
     }
 
-    public AsyncResult begin_SetMapInfos(MapInfo[] mapInfos)
+    public AsyncResult begin_SetMapInfos(MapInfo[] list)
     {
-        return begin_SetMapInfos(mapInfos, null, (CallbackBase)null);
+        return begin_SetMapInfos(list, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx)
+    public AsyncResult begin_SetMapInfos(MapInfo[] list, Map<String, String> __ctx)
     {
-        return begin_SetMapInfos(mapInfos, __ctx, (CallbackBase)null);
+        return begin_SetMapInfos(list, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Callback __cb)
+    public AsyncResult begin_SetMapInfos(MapInfo[] list, Callback __cb)
     {
-        return begin_SetMapInfos(mapInfos, null, (CallbackBase)__cb);
+        return begin_SetMapInfos(list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetMapInfos(MapInfo[] list, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetMapInfos(mapInfos, __ctx, (CallbackBase)__cb);
+        return begin_SetMapInfos(list, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Callback_NpuIce_SetMapInfos __cb)
+    public AsyncResult begin_SetMapInfos(MapInfo[] list, Callback_NpuIce_SetMapInfos __cb)
     {
-        return begin_SetMapInfos(mapInfos, null, (CallbackBase)__cb);
+        return begin_SetMapInfos(list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx, Callback_NpuIce_SetMapInfos __cb)
+    public AsyncResult begin_SetMapInfos(MapInfo[] list, Map<String, String> __ctx, Callback_NpuIce_SetMapInfos __cb)
     {
-        return begin_SetMapInfos(mapInfos, __ctx, (CallbackBase)__cb);
+        return begin_SetMapInfos(list, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetMapInfos(MapInfo[] mapInfos, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetMapInfos(MapInfo[] list, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetMapInfos", __ctx, __cb, __os -> MapInfoListHelper.write(__os, mapInfos));
+        return __begin("SetMapInfos", __ctx, __cb, __os -> MapInfoListHelper.write(__os, list));
     }
 
     public void end_SetMapInfos(AsyncResult __result)
@@ -2764,49 +2764,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SetMapInfos", null);
     }
 
-    public void SelectMap(String mapName)
+    public void SelectMap(String id)
     {
-        SelectMap(mapName, null);
+        SelectMap(id, null);
     }
 
-    public void SelectMap(String mapName, Map<String, String> __ctx)
+    public void SelectMap(String id, Map<String, String> __ctx)
     {
-        end_SelectMap(begin_SelectMap(mapName, __ctx));
+        end_SelectMap(begin_SelectMap(id, __ctx));
     }
 
-    public AsyncResult begin_SelectMap(String mapName)
+    public AsyncResult begin_SelectMap(String id)
     {
-        return begin_SelectMap(mapName, null, (CallbackBase)null);
+        return begin_SelectMap(id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SelectMap(String mapName, Map<String, String> __ctx)
+    public AsyncResult begin_SelectMap(String id, Map<String, String> __ctx)
     {
-        return begin_SelectMap(mapName, __ctx, (CallbackBase)null);
+        return begin_SelectMap(id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SelectMap(String mapName, Callback __cb)
+    public AsyncResult begin_SelectMap(String id, Callback __cb)
     {
-        return begin_SelectMap(mapName, null, (CallbackBase)__cb);
+        return begin_SelectMap(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SelectMap(String mapName, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SelectMap(String id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SelectMap(mapName, __ctx, (CallbackBase)__cb);
+        return begin_SelectMap(id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SelectMap(String mapName, Callback_NpuIce_SelectMap __cb)
+    public AsyncResult begin_SelectMap(String id, Callback_NpuIce_SelectMap __cb)
     {
-        return begin_SelectMap(mapName, null, (CallbackBase)__cb);
+        return begin_SelectMap(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SelectMap(String mapName, Map<String, String> __ctx, Callback_NpuIce_SelectMap __cb)
+    public AsyncResult begin_SelectMap(String id, Map<String, String> __ctx, Callback_NpuIce_SelectMap __cb)
     {
-        return begin_SelectMap(mapName, __ctx, (CallbackBase)__cb);
+        return begin_SelectMap(id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SelectMap(String mapName, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SelectMap(String id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SelectMap", __ctx, __cb, __os -> __os.writeString(mapName));
+        return __begin("SelectMap", __ctx, __cb, __os -> __os.writeString(id));
     }
 
     public void end_SelectMap(AsyncResult __result)
@@ -2814,49 +2814,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SelectMap", null);
     }
 
-    public Station[] GetStations(String mapName)
+    public Station[] GetStations(String map_id)
     {
-        return GetStations(mapName, null);
+        return GetStations(map_id, null);
     }
 
-    public Station[] GetStations(String mapName, Map<String, String> __ctx)
+    public Station[] GetStations(String map_id, Map<String, String> __ctx)
     {
-        return end_GetStations(begin_GetStations(mapName, __ctx));
+        return end_GetStations(begin_GetStations(map_id, __ctx));
     }
 
-    public AsyncResult begin_GetStations(String mapName)
+    public AsyncResult begin_GetStations(String map_id)
     {
-        return begin_GetStations(mapName, null, (CallbackBase)null);
+        return begin_GetStations(map_id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GetStations(String mapName, Map<String, String> __ctx)
+    public AsyncResult begin_GetStations(String map_id, Map<String, String> __ctx)
     {
-        return begin_GetStations(mapName, __ctx, (CallbackBase)null);
+        return begin_GetStations(map_id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GetStations(String mapName, Callback __cb)
+    public AsyncResult begin_GetStations(String map_id, Callback __cb)
     {
-        return begin_GetStations(mapName, null, (CallbackBase)__cb);
+        return begin_GetStations(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetStations(String mapName, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_GetStations(String map_id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_GetStations(mapName, __ctx, (CallbackBase)__cb);
+        return begin_GetStations(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetStations(String mapName, Callback_NpuIce_GetStations __cb)
+    public AsyncResult begin_GetStations(String map_id, Callback_NpuIce_GetStations __cb)
     {
-        return begin_GetStations(mapName, null, (CallbackBase)__cb);
+        return begin_GetStations(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetStations(String mapName, Map<String, String> __ctx, Callback_NpuIce_GetStations __cb)
+    public AsyncResult begin_GetStations(String map_id, Map<String, String> __ctx, Callback_NpuIce_GetStations __cb)
     {
-        return begin_GetStations(mapName, __ctx, (CallbackBase)__cb);
+        return begin_GetStations(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_GetStations(String mapName, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_GetStations(String map_id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("GetStations", __ctx, __cb, __os -> __os.writeString(mapName));
+        return __begin("GetStations", __ctx, __cb, __os -> __os.writeString(map_id));
     }
 
     public Station[] end_GetStations(AsyncResult __result)
@@ -2864,52 +2864,52 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "GetStations", StationListHelper::read);
     }
 
-    public void SetStations(String mapName, Station[] sta)
+    public void SetStations(String map_id, Station[] list)
     {
-        SetStations(mapName, sta, null);
+        SetStations(map_id, list, null);
     }
 
-    public void SetStations(String mapName, Station[] sta, Map<String, String> __ctx)
+    public void SetStations(String map_id, Station[] list, Map<String, String> __ctx)
     {
-        end_SetStations(begin_SetStations(mapName, sta, __ctx));
+        end_SetStations(begin_SetStations(map_id, list, __ctx));
     }
 
-    public AsyncResult begin_SetStations(String mapName, Station[] sta)
+    public AsyncResult begin_SetStations(String map_id, Station[] list)
     {
-        return begin_SetStations(mapName, sta, null, (CallbackBase)null);
+        return begin_SetStations(map_id, list, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetStations(String mapName, Station[] sta, Map<String, String> __ctx)
+    public AsyncResult begin_SetStations(String map_id, Station[] list, Map<String, String> __ctx)
     {
-        return begin_SetStations(mapName, sta, __ctx, (CallbackBase)null);
+        return begin_SetStations(map_id, list, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetStations(String mapName, Station[] sta, Callback __cb)
+    public AsyncResult begin_SetStations(String map_id, Station[] list, Callback __cb)
     {
-        return begin_SetStations(mapName, sta, null, (CallbackBase)__cb);
+        return begin_SetStations(map_id, list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetStations(String mapName, Station[] sta, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetStations(String map_id, Station[] list, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetStations(mapName, sta, __ctx, (CallbackBase)__cb);
+        return begin_SetStations(map_id, list, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetStations(String mapName, Station[] sta, Callback_NpuIce_SetStations __cb)
+    public AsyncResult begin_SetStations(String map_id, Station[] list, Callback_NpuIce_SetStations __cb)
     {
-        return begin_SetStations(mapName, sta, null, (CallbackBase)__cb);
+        return begin_SetStations(map_id, list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetStations(String mapName, Station[] sta, Map<String, String> __ctx, Callback_NpuIce_SetStations __cb)
+    public AsyncResult begin_SetStations(String map_id, Station[] list, Map<String, String> __ctx, Callback_NpuIce_SetStations __cb)
     {
-        return begin_SetStations(mapName, sta, __ctx, (CallbackBase)__cb);
+        return begin_SetStations(map_id, list, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetStations(String mapName, Station[] sta, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetStations(String map_id, Station[] list, Map<String, String> __ctx, CallbackBase __cb)
     {
         return __begin("SetStations", __ctx, __cb, __os ->
         {
-            __os.writeString(mapName);
-            StationListHelper.write(__os, sta);
+            __os.writeString(map_id);
+            StationListHelper.write(__os, list);
         });
     }
 
@@ -2918,49 +2918,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SetStations", null);
     }
 
-    public ImgStation[] GetImgStations(String mapName)
+    public ImgStation[] GetImgStations(String map_id)
     {
-        return GetImgStations(mapName, null);
+        return GetImgStations(map_id, null);
     }
 
-    public ImgStation[] GetImgStations(String mapName, Map<String, String> __ctx)
+    public ImgStation[] GetImgStations(String map_id, Map<String, String> __ctx)
     {
-        return end_GetImgStations(begin_GetImgStations(mapName, __ctx));
+        return end_GetImgStations(begin_GetImgStations(map_id, __ctx));
     }
 
-    public AsyncResult begin_GetImgStations(String mapName)
+    public AsyncResult begin_GetImgStations(String map_id)
     {
-        return begin_GetImgStations(mapName, null, (CallbackBase)null);
+        return begin_GetImgStations(map_id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GetImgStations(String mapName, Map<String, String> __ctx)
+    public AsyncResult begin_GetImgStations(String map_id, Map<String, String> __ctx)
     {
-        return begin_GetImgStations(mapName, __ctx, (CallbackBase)null);
+        return begin_GetImgStations(map_id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GetImgStations(String mapName, Callback __cb)
+    public AsyncResult begin_GetImgStations(String map_id, Callback __cb)
     {
-        return begin_GetImgStations(mapName, null, (CallbackBase)__cb);
+        return begin_GetImgStations(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetImgStations(String mapName, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_GetImgStations(String map_id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_GetImgStations(mapName, __ctx, (CallbackBase)__cb);
+        return begin_GetImgStations(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetImgStations(String mapName, Callback_NpuIce_GetImgStations __cb)
+    public AsyncResult begin_GetImgStations(String map_id, Callback_NpuIce_GetImgStations __cb)
     {
-        return begin_GetImgStations(mapName, null, (CallbackBase)__cb);
+        return begin_GetImgStations(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetImgStations(String mapName, Map<String, String> __ctx, Callback_NpuIce_GetImgStations __cb)
+    public AsyncResult begin_GetImgStations(String map_id, Map<String, String> __ctx, Callback_NpuIce_GetImgStations __cb)
     {
-        return begin_GetImgStations(mapName, __ctx, (CallbackBase)__cb);
+        return begin_GetImgStations(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_GetImgStations(String mapName, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_GetImgStations(String map_id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("GetImgStations", __ctx, __cb, __os -> __os.writeString(mapName));
+        return __begin("GetImgStations", __ctx, __cb, __os -> __os.writeString(map_id));
     }
 
     public ImgStation[] end_GetImgStations(AsyncResult __result)
@@ -2968,52 +2968,52 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "GetImgStations", ImgStationListHelper::read);
     }
 
-    public void SetImgStations(String mapName, ImgStation[] sta)
+    public void SetImgStations(String map_id, ImgStation[] list)
     {
-        SetImgStations(mapName, sta, null);
+        SetImgStations(map_id, list, null);
     }
 
-    public void SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx)
+    public void SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx)
     {
-        end_SetImgStations(begin_SetImgStations(mapName, sta, __ctx));
+        end_SetImgStations(begin_SetImgStations(map_id, list, __ctx));
     }
 
-    public AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta)
+    public AsyncResult begin_SetImgStations(String map_id, ImgStation[] list)
     {
-        return begin_SetImgStations(mapName, sta, null, (CallbackBase)null);
+        return begin_SetImgStations(map_id, list, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx)
+    public AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx)
     {
-        return begin_SetImgStations(mapName, sta, __ctx, (CallbackBase)null);
+        return begin_SetImgStations(map_id, list, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Callback __cb)
+    public AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Callback __cb)
     {
-        return begin_SetImgStations(mapName, sta, null, (CallbackBase)__cb);
+        return begin_SetImgStations(map_id, list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetImgStations(mapName, sta, __ctx, (CallbackBase)__cb);
+        return begin_SetImgStations(map_id, list, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Callback_NpuIce_SetImgStations __cb)
+    public AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Callback_NpuIce_SetImgStations __cb)
     {
-        return begin_SetImgStations(mapName, sta, null, (CallbackBase)__cb);
+        return begin_SetImgStations(map_id, list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx, Callback_NpuIce_SetImgStations __cb)
+    public AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx, Callback_NpuIce_SetImgStations __cb)
     {
-        return begin_SetImgStations(mapName, sta, __ctx, (CallbackBase)__cb);
+        return begin_SetImgStations(map_id, list, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetImgStations(String mapName, ImgStation[] sta, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetImgStations(String map_id, ImgStation[] list, Map<String, String> __ctx, CallbackBase __cb)
     {
         return __begin("SetImgStations", __ctx, __cb, __os ->
         {
-            __os.writeString(mapName);
-            ImgStationListHelper.write(__os, sta);
+            __os.writeString(map_id);
+            ImgStationListHelper.write(__os, list);
         });
     }
 
@@ -3022,49 +3022,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SetImgStations", null);
     }
 
-    public Path[] GetPaths(String mapName)
+    public Path[] GetPaths(String map_id)
     {
-        return GetPaths(mapName, null);
+        return GetPaths(map_id, null);
     }
 
-    public Path[] GetPaths(String mapName, Map<String, String> __ctx)
+    public Path[] GetPaths(String map_id, Map<String, String> __ctx)
     {
-        return end_GetPaths(begin_GetPaths(mapName, __ctx));
+        return end_GetPaths(begin_GetPaths(map_id, __ctx));
     }
 
-    public AsyncResult begin_GetPaths(String mapName)
+    public AsyncResult begin_GetPaths(String map_id)
     {
-        return begin_GetPaths(mapName, null, (CallbackBase)null);
+        return begin_GetPaths(map_id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GetPaths(String mapName, Map<String, String> __ctx)
+    public AsyncResult begin_GetPaths(String map_id, Map<String, String> __ctx)
     {
-        return begin_GetPaths(mapName, __ctx, (CallbackBase)null);
+        return begin_GetPaths(map_id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GetPaths(String mapName, Callback __cb)
+    public AsyncResult begin_GetPaths(String map_id, Callback __cb)
     {
-        return begin_GetPaths(mapName, null, (CallbackBase)__cb);
+        return begin_GetPaths(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetPaths(String mapName, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_GetPaths(String map_id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_GetPaths(mapName, __ctx, (CallbackBase)__cb);
+        return begin_GetPaths(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetPaths(String mapName, Callback_NpuIce_GetPaths __cb)
+    public AsyncResult begin_GetPaths(String map_id, Callback_NpuIce_GetPaths __cb)
     {
-        return begin_GetPaths(mapName, null, (CallbackBase)__cb);
+        return begin_GetPaths(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetPaths(String mapName, Map<String, String> __ctx, Callback_NpuIce_GetPaths __cb)
+    public AsyncResult begin_GetPaths(String map_id, Map<String, String> __ctx, Callback_NpuIce_GetPaths __cb)
     {
-        return begin_GetPaths(mapName, __ctx, (CallbackBase)__cb);
+        return begin_GetPaths(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_GetPaths(String mapName, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_GetPaths(String map_id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("GetPaths", __ctx, __cb, __os -> __os.writeString(mapName));
+        return __begin("GetPaths", __ctx, __cb, __os -> __os.writeString(map_id));
     }
 
     public Path[] end_GetPaths(AsyncResult __result)
@@ -3072,52 +3072,52 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "GetPaths", PathListHelper::read);
     }
 
-    public void SetPaths(String mapName, Path[] paths)
+    public void SetPaths(String map_id, Path[] list)
     {
-        SetPaths(mapName, paths, null);
+        SetPaths(map_id, list, null);
     }
 
-    public void SetPaths(String mapName, Path[] paths, Map<String, String> __ctx)
+    public void SetPaths(String map_id, Path[] list, Map<String, String> __ctx)
     {
-        end_SetPaths(begin_SetPaths(mapName, paths, __ctx));
+        end_SetPaths(begin_SetPaths(map_id, list, __ctx));
     }
 
-    public AsyncResult begin_SetPaths(String mapName, Path[] paths)
+    public AsyncResult begin_SetPaths(String map_id, Path[] list)
     {
-        return begin_SetPaths(mapName, paths, null, (CallbackBase)null);
+        return begin_SetPaths(map_id, list, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetPaths(String mapName, Path[] paths, Map<String, String> __ctx)
+    public AsyncResult begin_SetPaths(String map_id, Path[] list, Map<String, String> __ctx)
     {
-        return begin_SetPaths(mapName, paths, __ctx, (CallbackBase)null);
+        return begin_SetPaths(map_id, list, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetPaths(String mapName, Path[] paths, Callback __cb)
+    public AsyncResult begin_SetPaths(String map_id, Path[] list, Callback __cb)
     {
-        return begin_SetPaths(mapName, paths, null, (CallbackBase)__cb);
+        return begin_SetPaths(map_id, list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetPaths(String mapName, Path[] paths, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetPaths(String map_id, Path[] list, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetPaths(mapName, paths, __ctx, (CallbackBase)__cb);
+        return begin_SetPaths(map_id, list, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetPaths(String mapName, Path[] paths, Callback_NpuIce_SetPaths __cb)
+    public AsyncResult begin_SetPaths(String map_id, Path[] list, Callback_NpuIce_SetPaths __cb)
     {
-        return begin_SetPaths(mapName, paths, null, (CallbackBase)__cb);
+        return begin_SetPaths(map_id, list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetPaths(String mapName, Path[] paths, Map<String, String> __ctx, Callback_NpuIce_SetPaths __cb)
+    public AsyncResult begin_SetPaths(String map_id, Path[] list, Map<String, String> __ctx, Callback_NpuIce_SetPaths __cb)
     {
-        return begin_SetPaths(mapName, paths, __ctx, (CallbackBase)__cb);
+        return begin_SetPaths(map_id, list, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetPaths(String mapName, Path[] paths, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetPaths(String map_id, Path[] list, Map<String, String> __ctx, CallbackBase __cb)
     {
         return __begin("SetPaths", __ctx, __cb, __os ->
         {
-            __os.writeString(mapName);
-            PathListHelper.write(__os, paths);
+            __os.writeString(map_id);
+            PathListHelper.write(__os, list);
         });
     }
 
@@ -3126,49 +3126,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SetPaths", null);
     }
 
-    public ImgPath[] GetImgPaths(String mapName)
+    public ImgPath[] GetImgPaths(String map_id)
     {
-        return GetImgPaths(mapName, null);
+        return GetImgPaths(map_id, null);
     }
 
-    public ImgPath[] GetImgPaths(String mapName, Map<String, String> __ctx)
+    public ImgPath[] GetImgPaths(String map_id, Map<String, String> __ctx)
     {
-        return end_GetImgPaths(begin_GetImgPaths(mapName, __ctx));
+        return end_GetImgPaths(begin_GetImgPaths(map_id, __ctx));
     }
 
-    public AsyncResult begin_GetImgPaths(String mapName)
+    public AsyncResult begin_GetImgPaths(String map_id)
     {
-        return begin_GetImgPaths(mapName, null, (CallbackBase)null);
+        return begin_GetImgPaths(map_id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GetImgPaths(String mapName, Map<String, String> __ctx)
+    public AsyncResult begin_GetImgPaths(String map_id, Map<String, String> __ctx)
     {
-        return begin_GetImgPaths(mapName, __ctx, (CallbackBase)null);
+        return begin_GetImgPaths(map_id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GetImgPaths(String mapName, Callback __cb)
+    public AsyncResult begin_GetImgPaths(String map_id, Callback __cb)
     {
-        return begin_GetImgPaths(mapName, null, (CallbackBase)__cb);
+        return begin_GetImgPaths(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetImgPaths(String mapName, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_GetImgPaths(String map_id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_GetImgPaths(mapName, __ctx, (CallbackBase)__cb);
+        return begin_GetImgPaths(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetImgPaths(String mapName, Callback_NpuIce_GetImgPaths __cb)
+    public AsyncResult begin_GetImgPaths(String map_id, Callback_NpuIce_GetImgPaths __cb)
     {
-        return begin_GetImgPaths(mapName, null, (CallbackBase)__cb);
+        return begin_GetImgPaths(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GetImgPaths(String mapName, Map<String, String> __ctx, Callback_NpuIce_GetImgPaths __cb)
+    public AsyncResult begin_GetImgPaths(String map_id, Map<String, String> __ctx, Callback_NpuIce_GetImgPaths __cb)
     {
-        return begin_GetImgPaths(mapName, __ctx, (CallbackBase)__cb);
+        return begin_GetImgPaths(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_GetImgPaths(String mapName, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_GetImgPaths(String map_id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("GetImgPaths", __ctx, __cb, __os -> __os.writeString(mapName));
+        return __begin("GetImgPaths", __ctx, __cb, __os -> __os.writeString(map_id));
     }
 
     public ImgPath[] end_GetImgPaths(AsyncResult __result)
@@ -3176,52 +3176,52 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "GetImgPaths", ImgPathListHelper::read);
     }
 
-    public void SetImgPaths(String mapName, ImgPath[] imgPaths)
+    public void SetImgPaths(String map_id, ImgPath[] list)
     {
-        SetImgPaths(mapName, imgPaths, null);
+        SetImgPaths(map_id, list, null);
     }
 
-    public void SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx)
+    public void SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx)
     {
-        end_SetImgPaths(begin_SetImgPaths(mapName, imgPaths, __ctx));
+        end_SetImgPaths(begin_SetImgPaths(map_id, list, __ctx));
     }
 
-    public AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths)
+    public AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list)
     {
-        return begin_SetImgPaths(mapName, imgPaths, null, (CallbackBase)null);
+        return begin_SetImgPaths(map_id, list, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx)
+    public AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx)
     {
-        return begin_SetImgPaths(mapName, imgPaths, __ctx, (CallbackBase)null);
+        return begin_SetImgPaths(map_id, list, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Callback __cb)
+    public AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Callback __cb)
     {
-        return begin_SetImgPaths(mapName, imgPaths, null, (CallbackBase)__cb);
+        return begin_SetImgPaths(map_id, list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetImgPaths(mapName, imgPaths, __ctx, (CallbackBase)__cb);
+        return begin_SetImgPaths(map_id, list, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Callback_NpuIce_SetImgPaths __cb)
+    public AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Callback_NpuIce_SetImgPaths __cb)
     {
-        return begin_SetImgPaths(mapName, imgPaths, null, (CallbackBase)__cb);
+        return begin_SetImgPaths(map_id, list, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx, Callback_NpuIce_SetImgPaths __cb)
+    public AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx, Callback_NpuIce_SetImgPaths __cb)
     {
-        return begin_SetImgPaths(mapName, imgPaths, __ctx, (CallbackBase)__cb);
+        return begin_SetImgPaths(map_id, list, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetImgPaths(String mapName, ImgPath[] imgPaths, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetImgPaths(String map_id, ImgPath[] list, Map<String, String> __ctx, CallbackBase __cb)
     {
         return __begin("SetImgPaths", __ctx, __cb, __os ->
         {
-            __os.writeString(mapName);
-            ImgPathListHelper.write(__os, imgPaths);
+            __os.writeString(map_id);
+            ImgPathListHelper.write(__os, list);
         });
     }
 
@@ -4635,49 +4635,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "SetInitPose", null);
     }
 
-    public void SetInitImgPose(ImgPose imgPose)
+    public void SetInitImgPose(ImgPose pose)
     {
-        SetInitImgPose(imgPose, null);
+        SetInitImgPose(pose, null);
     }
 
-    public void SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx)
+    public void SetInitImgPose(ImgPose pose, Map<String, String> __ctx)
     {
-        end_SetInitImgPose(begin_SetInitImgPose(imgPose, __ctx));
+        end_SetInitImgPose(begin_SetInitImgPose(pose, __ctx));
     }
 
-    public AsyncResult begin_SetInitImgPose(ImgPose imgPose)
+    public AsyncResult begin_SetInitImgPose(ImgPose pose)
     {
-        return begin_SetInitImgPose(imgPose, null, (CallbackBase)null);
+        return begin_SetInitImgPose(pose, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx)
+    public AsyncResult begin_SetInitImgPose(ImgPose pose, Map<String, String> __ctx)
     {
-        return begin_SetInitImgPose(imgPose, __ctx, (CallbackBase)null);
+        return begin_SetInitImgPose(pose, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_SetInitImgPose(ImgPose imgPose, Callback __cb)
+    public AsyncResult begin_SetInitImgPose(ImgPose pose, Callback __cb)
     {
-        return begin_SetInitImgPose(imgPose, null, (CallbackBase)__cb);
+        return begin_SetInitImgPose(pose, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetInitImgPose(ImgPose pose, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetInitImgPose(imgPose, __ctx, (CallbackBase)__cb);
+        return begin_SetInitImgPose(pose, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetInitImgPose(ImgPose imgPose, Callback_NpuIce_SetInitImgPose __cb)
+    public AsyncResult begin_SetInitImgPose(ImgPose pose, Callback_NpuIce_SetInitImgPose __cb)
     {
-        return begin_SetInitImgPose(imgPose, null, (CallbackBase)__cb);
+        return begin_SetInitImgPose(pose, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx, Callback_NpuIce_SetInitImgPose __cb)
+    public AsyncResult begin_SetInitImgPose(ImgPose pose, Map<String, String> __ctx, Callback_NpuIce_SetInitImgPose __cb)
     {
-        return begin_SetInitImgPose(imgPose, __ctx, (CallbackBase)__cb);
+        return begin_SetInitImgPose(pose, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_SetInitImgPose(ImgPose imgPose, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_SetInitImgPose(ImgPose pose, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("SetInitImgPose", __ctx, __cb, __os -> imgPose.__write(__os));
+        return __begin("SetInitImgPose", __ctx, __cb, __os -> pose.__write(__os));
     }
 
     public void end_SetInitImgPose(AsyncResult __result)
@@ -5135,49 +5135,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "GotoPose", null);
     }
 
-    public void GotoImgPose(ImgPose imgPose)
+    public void GotoImgPose(ImgPose pose)
     {
-        GotoImgPose(imgPose, null);
+        GotoImgPose(pose, null);
     }
 
-    public void GotoImgPose(ImgPose imgPose, Map<String, String> __ctx)
+    public void GotoImgPose(ImgPose pose, Map<String, String> __ctx)
     {
-        end_GotoImgPose(begin_GotoImgPose(imgPose, __ctx));
+        end_GotoImgPose(begin_GotoImgPose(pose, __ctx));
     }
 
-    public AsyncResult begin_GotoImgPose(ImgPose imgPose)
+    public AsyncResult begin_GotoImgPose(ImgPose pose)
     {
-        return begin_GotoImgPose(imgPose, null, (CallbackBase)null);
+        return begin_GotoImgPose(pose, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GotoImgPose(ImgPose imgPose, Map<String, String> __ctx)
+    public AsyncResult begin_GotoImgPose(ImgPose pose, Map<String, String> __ctx)
     {
-        return begin_GotoImgPose(imgPose, __ctx, (CallbackBase)null);
+        return begin_GotoImgPose(pose, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GotoImgPose(ImgPose imgPose, Callback __cb)
+    public AsyncResult begin_GotoImgPose(ImgPose pose, Callback __cb)
     {
-        return begin_GotoImgPose(imgPose, null, (CallbackBase)__cb);
+        return begin_GotoImgPose(pose, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoImgPose(ImgPose imgPose, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_GotoImgPose(ImgPose pose, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_GotoImgPose(imgPose, __ctx, (CallbackBase)__cb);
+        return begin_GotoImgPose(pose, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoImgPose(ImgPose imgPose, Callback_NpuIce_GotoImgPose __cb)
+    public AsyncResult begin_GotoImgPose(ImgPose pose, Callback_NpuIce_GotoImgPose __cb)
     {
-        return begin_GotoImgPose(imgPose, null, (CallbackBase)__cb);
+        return begin_GotoImgPose(pose, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoImgPose(ImgPose imgPose, Map<String, String> __ctx, Callback_NpuIce_GotoImgPose __cb)
+    public AsyncResult begin_GotoImgPose(ImgPose pose, Map<String, String> __ctx, Callback_NpuIce_GotoImgPose __cb)
     {
-        return begin_GotoImgPose(imgPose, __ctx, (CallbackBase)__cb);
+        return begin_GotoImgPose(pose, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_GotoImgPose(ImgPose imgPose, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_GotoImgPose(ImgPose pose, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("GotoImgPose", __ctx, __cb, __os -> imgPose.__write(__os));
+        return __begin("GotoImgPose", __ctx, __cb, __os -> pose.__write(__os));
     }
 
     public void end_GotoImgPose(AsyncResult __result)
@@ -5235,49 +5235,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "GotoGoal", null);
     }
 
-    public void GotoImgGoal(ImgPose imgGoal)
+    public void GotoImgGoal(ImgPose goal)
     {
-        GotoImgGoal(imgGoal, null);
+        GotoImgGoal(goal, null);
     }
 
-    public void GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx)
+    public void GotoImgGoal(ImgPose goal, Map<String, String> __ctx)
     {
-        end_GotoImgGoal(begin_GotoImgGoal(imgGoal, __ctx));
+        end_GotoImgGoal(begin_GotoImgGoal(goal, __ctx));
     }
 
-    public AsyncResult begin_GotoImgGoal(ImgPose imgGoal)
+    public AsyncResult begin_GotoImgGoal(ImgPose goal)
     {
-        return begin_GotoImgGoal(imgGoal, null, (CallbackBase)null);
+        return begin_GotoImgGoal(goal, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx)
+    public AsyncResult begin_GotoImgGoal(ImgPose goal, Map<String, String> __ctx)
     {
-        return begin_GotoImgGoal(imgGoal, __ctx, (CallbackBase)null);
+        return begin_GotoImgGoal(goal, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Callback __cb)
+    public AsyncResult begin_GotoImgGoal(ImgPose goal, Callback __cb)
     {
-        return begin_GotoImgGoal(imgGoal, null, (CallbackBase)__cb);
+        return begin_GotoImgGoal(goal, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_GotoImgGoal(ImgPose goal, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_GotoImgGoal(imgGoal, __ctx, (CallbackBase)__cb);
+        return begin_GotoImgGoal(goal, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Callback_NpuIce_GotoImgGoal __cb)
+    public AsyncResult begin_GotoImgGoal(ImgPose goal, Callback_NpuIce_GotoImgGoal __cb)
     {
-        return begin_GotoImgGoal(imgGoal, null, (CallbackBase)__cb);
+        return begin_GotoImgGoal(goal, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx, Callback_NpuIce_GotoImgGoal __cb)
+    public AsyncResult begin_GotoImgGoal(ImgPose goal, Map<String, String> __ctx, Callback_NpuIce_GotoImgGoal __cb)
     {
-        return begin_GotoImgGoal(imgGoal, __ctx, (CallbackBase)__cb);
+        return begin_GotoImgGoal(goal, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_GotoImgGoal(ImgPose imgGoal, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_GotoImgGoal(ImgPose goal, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("GotoImgGoal", __ctx, __cb, __os -> imgGoal.__write(__os));
+        return __begin("GotoImgGoal", __ctx, __cb, __os -> goal.__write(__os));
     }
 
     public void end_GotoImgGoal(AsyncResult __result)
@@ -5285,52 +5285,52 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "GotoImgGoal", null);
     }
 
-    public void GotoStation(String mapName, String sta)
+    public void GotoStation(String map_id, String station_id)
     {
-        GotoStation(mapName, sta, null);
+        GotoStation(map_id, station_id, null);
     }
 
-    public void GotoStation(String mapName, String sta, Map<String, String> __ctx)
+    public void GotoStation(String map_id, String station_id, Map<String, String> __ctx)
     {
-        end_GotoStation(begin_GotoStation(mapName, sta, __ctx));
+        end_GotoStation(begin_GotoStation(map_id, station_id, __ctx));
     }
 
-    public AsyncResult begin_GotoStation(String mapName, String sta)
+    public AsyncResult begin_GotoStation(String map_id, String station_id)
     {
-        return begin_GotoStation(mapName, sta, null, (CallbackBase)null);
+        return begin_GotoStation(map_id, station_id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GotoStation(String mapName, String sta, Map<String, String> __ctx)
+    public AsyncResult begin_GotoStation(String map_id, String station_id, Map<String, String> __ctx)
     {
-        return begin_GotoStation(mapName, sta, __ctx, (CallbackBase)null);
+        return begin_GotoStation(map_id, station_id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_GotoStation(String mapName, String sta, Callback __cb)
+    public AsyncResult begin_GotoStation(String map_id, String station_id, Callback __cb)
     {
-        return begin_GotoStation(mapName, sta, null, (CallbackBase)__cb);
+        return begin_GotoStation(map_id, station_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoStation(String mapName, String sta, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_GotoStation(String map_id, String station_id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_GotoStation(mapName, sta, __ctx, (CallbackBase)__cb);
+        return begin_GotoStation(map_id, station_id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoStation(String mapName, String sta, Callback_NpuIce_GotoStation __cb)
+    public AsyncResult begin_GotoStation(String map_id, String station_id, Callback_NpuIce_GotoStation __cb)
     {
-        return begin_GotoStation(mapName, sta, null, (CallbackBase)__cb);
+        return begin_GotoStation(map_id, station_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_GotoStation(String mapName, String sta, Map<String, String> __ctx, Callback_NpuIce_GotoStation __cb)
+    public AsyncResult begin_GotoStation(String map_id, String station_id, Map<String, String> __ctx, Callback_NpuIce_GotoStation __cb)
     {
-        return begin_GotoStation(mapName, sta, __ctx, (CallbackBase)__cb);
+        return begin_GotoStation(map_id, station_id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_GotoStation(String mapName, String sta, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_GotoStation(String map_id, String station_id, Map<String, String> __ctx, CallbackBase __cb)
     {
         return __begin("GotoStation", __ctx, __cb, __os ->
         {
-            __os.writeString(mapName);
-            __os.writeString(sta);
+            __os.writeString(map_id);
+            __os.writeString(station_id);
         });
     }
 
@@ -5339,49 +5339,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "GotoStation", null);
     }
 
-    public void FollowTempPath(Pose3D[] paths)
+    public void FollowTempPath(Pose3D[] poses)
     {
-        FollowTempPath(paths, null);
+        FollowTempPath(poses, null);
     }
 
-    public void FollowTempPath(Pose3D[] paths, Map<String, String> __ctx)
+    public void FollowTempPath(Pose3D[] poses, Map<String, String> __ctx)
     {
-        end_FollowTempPath(begin_FollowTempPath(paths, __ctx));
+        end_FollowTempPath(begin_FollowTempPath(poses, __ctx));
     }
 
-    public AsyncResult begin_FollowTempPath(Pose3D[] paths)
+    public AsyncResult begin_FollowTempPath(Pose3D[] poses)
     {
-        return begin_FollowTempPath(paths, null, (CallbackBase)null);
+        return begin_FollowTempPath(poses, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FollowTempPath(Pose3D[] paths, Map<String, String> __ctx)
+    public AsyncResult begin_FollowTempPath(Pose3D[] poses, Map<String, String> __ctx)
     {
-        return begin_FollowTempPath(paths, __ctx, (CallbackBase)null);
+        return begin_FollowTempPath(poses, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FollowTempPath(Pose3D[] paths, Callback __cb)
+    public AsyncResult begin_FollowTempPath(Pose3D[] poses, Callback __cb)
     {
-        return begin_FollowTempPath(paths, null, (CallbackBase)__cb);
+        return begin_FollowTempPath(poses, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowTempPath(Pose3D[] paths, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_FollowTempPath(Pose3D[] poses, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_FollowTempPath(paths, __ctx, (CallbackBase)__cb);
+        return begin_FollowTempPath(poses, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowTempPath(Pose3D[] paths, Callback_NpuIce_FollowTempPath __cb)
+    public AsyncResult begin_FollowTempPath(Pose3D[] poses, Callback_NpuIce_FollowTempPath __cb)
     {
-        return begin_FollowTempPath(paths, null, (CallbackBase)__cb);
+        return begin_FollowTempPath(poses, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowTempPath(Pose3D[] paths, Map<String, String> __ctx, Callback_NpuIce_FollowTempPath __cb)
+    public AsyncResult begin_FollowTempPath(Pose3D[] poses, Map<String, String> __ctx, Callback_NpuIce_FollowTempPath __cb)
     {
-        return begin_FollowTempPath(paths, __ctx, (CallbackBase)__cb);
+        return begin_FollowTempPath(poses, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_FollowTempPath(Pose3D[] paths, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_FollowTempPath(Pose3D[] poses, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("FollowTempPath", __ctx, __cb, __os -> Pose3DListHelper.write(__os, paths));
+        return __begin("FollowTempPath", __ctx, __cb, __os -> Pose3DListHelper.write(__os, poses));
     }
 
     public void end_FollowTempPath(AsyncResult __result)
@@ -5389,49 +5389,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "FollowTempPath", null);
     }
 
-    public void FollowTempImgPath(ImgPose[] imgPaths)
+    public void FollowTempImgPath(ImgPose[] poses)
     {
-        FollowTempImgPath(imgPaths, null);
+        FollowTempImgPath(poses, null);
     }
 
-    public void FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx)
+    public void FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx)
     {
-        end_FollowTempImgPath(begin_FollowTempImgPath(imgPaths, __ctx));
+        end_FollowTempImgPath(begin_FollowTempImgPath(poses, __ctx));
     }
 
-    public AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths)
+    public AsyncResult begin_FollowTempImgPath(ImgPose[] poses)
     {
-        return begin_FollowTempImgPath(imgPaths, null, (CallbackBase)null);
+        return begin_FollowTempImgPath(poses, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx)
+    public AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx)
     {
-        return begin_FollowTempImgPath(imgPaths, __ctx, (CallbackBase)null);
+        return begin_FollowTempImgPath(poses, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Callback __cb)
+    public AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Callback __cb)
     {
-        return begin_FollowTempImgPath(imgPaths, null, (CallbackBase)__cb);
+        return begin_FollowTempImgPath(poses, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_FollowTempImgPath(imgPaths, __ctx, (CallbackBase)__cb);
+        return begin_FollowTempImgPath(poses, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Callback_NpuIce_FollowTempImgPath __cb)
+    public AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Callback_NpuIce_FollowTempImgPath __cb)
     {
-        return begin_FollowTempImgPath(imgPaths, null, (CallbackBase)__cb);
+        return begin_FollowTempImgPath(poses, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx, Callback_NpuIce_FollowTempImgPath __cb)
+    public AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx, Callback_NpuIce_FollowTempImgPath __cb)
     {
-        return begin_FollowTempImgPath(imgPaths, __ctx, (CallbackBase)__cb);
+        return begin_FollowTempImgPath(poses, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_FollowTempImgPath(ImgPose[] imgPaths, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_FollowTempImgPath(ImgPose[] poses, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("FollowTempImgPath", __ctx, __cb, __os -> ImgPoseListHelper.write(__os, imgPaths));
+        return __begin("FollowTempImgPath", __ctx, __cb, __os -> ImgPoseListHelper.write(__os, poses));
     }
 
     public void end_FollowTempImgPath(AsyncResult __result)
@@ -5439,52 +5439,52 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "FollowTempImgPath", null);
     }
 
-    public void FollowPath(String mapName, String path)
+    public void FollowPath(String map_id, String path_id)
     {
-        FollowPath(mapName, path, null);
+        FollowPath(map_id, path_id, null);
     }
 
-    public void FollowPath(String mapName, String path, Map<String, String> __ctx)
+    public void FollowPath(String map_id, String path_id, Map<String, String> __ctx)
     {
-        end_FollowPath(begin_FollowPath(mapName, path, __ctx));
+        end_FollowPath(begin_FollowPath(map_id, path_id, __ctx));
     }
 
-    public AsyncResult begin_FollowPath(String mapName, String path)
+    public AsyncResult begin_FollowPath(String map_id, String path_id)
     {
-        return begin_FollowPath(mapName, path, null, (CallbackBase)null);
+        return begin_FollowPath(map_id, path_id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FollowPath(String mapName, String path, Map<String, String> __ctx)
+    public AsyncResult begin_FollowPath(String map_id, String path_id, Map<String, String> __ctx)
     {
-        return begin_FollowPath(mapName, path, __ctx, (CallbackBase)null);
+        return begin_FollowPath(map_id, path_id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_FollowPath(String mapName, String path, Callback __cb)
+    public AsyncResult begin_FollowPath(String map_id, String path_id, Callback __cb)
     {
-        return begin_FollowPath(mapName, path, null, (CallbackBase)__cb);
+        return begin_FollowPath(map_id, path_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowPath(String mapName, String path, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_FollowPath(String map_id, String path_id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_FollowPath(mapName, path, __ctx, (CallbackBase)__cb);
+        return begin_FollowPath(map_id, path_id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowPath(String mapName, String path, Callback_NpuIce_FollowPath __cb)
+    public AsyncResult begin_FollowPath(String map_id, String path_id, Callback_NpuIce_FollowPath __cb)
     {
-        return begin_FollowPath(mapName, path, null, (CallbackBase)__cb);
+        return begin_FollowPath(map_id, path_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_FollowPath(String mapName, String path, Map<String, String> __ctx, Callback_NpuIce_FollowPath __cb)
+    public AsyncResult begin_FollowPath(String map_id, String path_id, Map<String, String> __ctx, Callback_NpuIce_FollowPath __cb)
     {
-        return begin_FollowPath(mapName, path, __ctx, (CallbackBase)__cb);
+        return begin_FollowPath(map_id, path_id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_FollowPath(String mapName, String path, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_FollowPath(String map_id, String path_id, Map<String, String> __ctx, CallbackBase __cb)
     {
         return __begin("FollowPath", __ctx, __cb, __os ->
         {
-            __os.writeString(mapName);
-            __os.writeString(path);
+            __os.writeString(map_id);
+            __os.writeString(path_id);
         });
     }
 
@@ -5493,49 +5493,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "FollowPath", null);
     }
 
-    public Pose3D[] PlanCoveragePath(Point3D[] points)
+    public Pose3D[] PlanCoveragePath(Point3D[] vertices)
     {
-        return PlanCoveragePath(points, null);
+        return PlanCoveragePath(vertices, null);
     }
 
-    public Pose3D[] PlanCoveragePath(Point3D[] points, Map<String, String> __ctx)
+    public Pose3D[] PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx)
     {
-        return end_PlanCoveragePath(begin_PlanCoveragePath(points, __ctx));
+        return end_PlanCoveragePath(begin_PlanCoveragePath(vertices, __ctx));
     }
 
-    public AsyncResult begin_PlanCoveragePath(Point3D[] points)
+    public AsyncResult begin_PlanCoveragePath(Point3D[] vertices)
     {
-        return begin_PlanCoveragePath(points, null, (CallbackBase)null);
+        return begin_PlanCoveragePath(vertices, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_PlanCoveragePath(Point3D[] points, Map<String, String> __ctx)
+    public AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx)
     {
-        return begin_PlanCoveragePath(points, __ctx, (CallbackBase)null);
+        return begin_PlanCoveragePath(vertices, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_PlanCoveragePath(Point3D[] points, Callback __cb)
+    public AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Callback __cb)
     {
-        return begin_PlanCoveragePath(points, null, (CallbackBase)__cb);
+        return begin_PlanCoveragePath(vertices, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_PlanCoveragePath(Point3D[] points, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_PlanCoveragePath(points, __ctx, (CallbackBase)__cb);
+        return begin_PlanCoveragePath(vertices, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_PlanCoveragePath(Point3D[] points, Callback_NpuIce_PlanCoveragePath __cb)
+    public AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Callback_NpuIce_PlanCoveragePath __cb)
     {
-        return begin_PlanCoveragePath(points, null, (CallbackBase)__cb);
+        return begin_PlanCoveragePath(vertices, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_PlanCoveragePath(Point3D[] points, Map<String, String> __ctx, Callback_NpuIce_PlanCoveragePath __cb)
+    public AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx, Callback_NpuIce_PlanCoveragePath __cb)
     {
-        return begin_PlanCoveragePath(points, __ctx, (CallbackBase)__cb);
+        return begin_PlanCoveragePath(vertices, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_PlanCoveragePath(Point3D[] points, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_PlanCoveragePath(Point3D[] vertices, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("PlanCoveragePath", __ctx, __cb, __os -> Point3DListHelper.write(__os, points));
+        return __begin("PlanCoveragePath", __ctx, __cb, __os -> Point3DListHelper.write(__os, vertices));
     }
 
     public Pose3D[] end_PlanCoveragePath(AsyncResult __result)
@@ -5543,49 +5543,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "PlanCoveragePath", Pose3DListHelper::read);
     }
 
-    public ImgPose[] PlanCoverageImgPath(ImgPoint[] imgPoints)
+    public ImgPose[] PlanCoverageImgPath(ImgPoint[] vertices)
     {
-        return PlanCoverageImgPath(imgPoints, null);
+        return PlanCoverageImgPath(vertices, null);
     }
 
-    public ImgPose[] PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx)
+    public ImgPose[] PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx)
     {
-        return end_PlanCoverageImgPath(begin_PlanCoverageImgPath(imgPoints, __ctx));
+        return end_PlanCoverageImgPath(begin_PlanCoverageImgPath(vertices, __ctx));
     }
 
-    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints)
+    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices)
     {
-        return begin_PlanCoverageImgPath(imgPoints, null, (CallbackBase)null);
+        return begin_PlanCoverageImgPath(vertices, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx)
+    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx)
     {
-        return begin_PlanCoverageImgPath(imgPoints, __ctx, (CallbackBase)null);
+        return begin_PlanCoverageImgPath(vertices, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Callback __cb)
+    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Callback __cb)
     {
-        return begin_PlanCoverageImgPath(imgPoints, null, (CallbackBase)__cb);
+        return begin_PlanCoverageImgPath(vertices, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_PlanCoverageImgPath(imgPoints, __ctx, (CallbackBase)__cb);
+        return begin_PlanCoverageImgPath(vertices, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Callback_NpuIce_PlanCoverageImgPath __cb)
+    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Callback_NpuIce_PlanCoverageImgPath __cb)
     {
-        return begin_PlanCoverageImgPath(imgPoints, null, (CallbackBase)__cb);
+        return begin_PlanCoverageImgPath(vertices, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx, Callback_NpuIce_PlanCoverageImgPath __cb)
+    public AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx, Callback_NpuIce_PlanCoverageImgPath __cb)
     {
-        return begin_PlanCoverageImgPath(imgPoints, __ctx, (CallbackBase)__cb);
+        return begin_PlanCoverageImgPath(vertices, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_PlanCoverageImgPath(ImgPoint[] imgPoints, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_PlanCoverageImgPath(ImgPoint[] vertices, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("PlanCoverageImgPath", __ctx, __cb, __os -> ImgPointListHelper.write(__os, imgPoints));
+        return __begin("PlanCoverageImgPath", __ctx, __cb, __os -> ImgPointListHelper.write(__os, vertices));
     }
 
     public ImgPose[] end_PlanCoverageImgPath(AsyncResult __result)
@@ -5693,49 +5693,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "StartSlam", null);
     }
 
-    public void StopSlam(String name)
+    public void StopSlam(String map_id)
     {
-        StopSlam(name, null);
+        StopSlam(map_id, null);
     }
 
-    public void StopSlam(String name, Map<String, String> __ctx)
+    public void StopSlam(String map_id, Map<String, String> __ctx)
     {
-        end_StopSlam(begin_StopSlam(name, __ctx));
+        end_StopSlam(begin_StopSlam(map_id, __ctx));
     }
 
-    public AsyncResult begin_StopSlam(String name)
+    public AsyncResult begin_StopSlam(String map_id)
     {
-        return begin_StopSlam(name, null, (CallbackBase)null);
+        return begin_StopSlam(map_id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_StopSlam(String name, Map<String, String> __ctx)
+    public AsyncResult begin_StopSlam(String map_id, Map<String, String> __ctx)
     {
-        return begin_StopSlam(name, __ctx, (CallbackBase)null);
+        return begin_StopSlam(map_id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_StopSlam(String name, Callback __cb)
+    public AsyncResult begin_StopSlam(String map_id, Callback __cb)
     {
-        return begin_StopSlam(name, null, (CallbackBase)__cb);
+        return begin_StopSlam(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_StopSlam(String name, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_StopSlam(String map_id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_StopSlam(name, __ctx, (CallbackBase)__cb);
+        return begin_StopSlam(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_StopSlam(String name, Callback_NpuIce_StopSlam __cb)
+    public AsyncResult begin_StopSlam(String map_id, Callback_NpuIce_StopSlam __cb)
     {
-        return begin_StopSlam(name, null, (CallbackBase)__cb);
+        return begin_StopSlam(map_id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_StopSlam(String name, Map<String, String> __ctx, Callback_NpuIce_StopSlam __cb)
+    public AsyncResult begin_StopSlam(String map_id, Map<String, String> __ctx, Callback_NpuIce_StopSlam __cb)
     {
-        return begin_StopSlam(name, __ctx, (CallbackBase)__cb);
+        return begin_StopSlam(map_id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_StopSlam(String name, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_StopSlam(String map_id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("StopSlam", __ctx, __cb, __os -> __os.writeString(name));
+        return __begin("StopSlam", __ctx, __cb, __os -> __os.writeString(map_id));
     }
 
     public void end_StopSlam(AsyncResult __result)
@@ -5743,49 +5743,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "StopSlam", null);
     }
 
-    public byte[] ExportConfigFile(String name)
+    public byte[] ExportConfigFile(String id)
     {
-        return ExportConfigFile(name, null);
+        return ExportConfigFile(id, null);
     }
 
-    public byte[] ExportConfigFile(String name, Map<String, String> __ctx)
+    public byte[] ExportConfigFile(String id, Map<String, String> __ctx)
     {
-        return end_ExportConfigFile(begin_ExportConfigFile(name, __ctx));
+        return end_ExportConfigFile(begin_ExportConfigFile(id, __ctx));
     }
 
-    public AsyncResult begin_ExportConfigFile(String name)
+    public AsyncResult begin_ExportConfigFile(String id)
     {
-        return begin_ExportConfigFile(name, null, (CallbackBase)null);
+        return begin_ExportConfigFile(id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_ExportConfigFile(String name, Map<String, String> __ctx)
+    public AsyncResult begin_ExportConfigFile(String id, Map<String, String> __ctx)
     {
-        return begin_ExportConfigFile(name, __ctx, (CallbackBase)null);
+        return begin_ExportConfigFile(id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_ExportConfigFile(String name, Callback __cb)
+    public AsyncResult begin_ExportConfigFile(String id, Callback __cb)
     {
-        return begin_ExportConfigFile(name, null, (CallbackBase)__cb);
+        return begin_ExportConfigFile(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ExportConfigFile(String name, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_ExportConfigFile(String id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_ExportConfigFile(name, __ctx, (CallbackBase)__cb);
+        return begin_ExportConfigFile(id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ExportConfigFile(String name, Callback_NpuIce_ExportConfigFile __cb)
+    public AsyncResult begin_ExportConfigFile(String id, Callback_NpuIce_ExportConfigFile __cb)
     {
-        return begin_ExportConfigFile(name, null, (CallbackBase)__cb);
+        return begin_ExportConfigFile(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ExportConfigFile(String name, Map<String, String> __ctx, Callback_NpuIce_ExportConfigFile __cb)
+    public AsyncResult begin_ExportConfigFile(String id, Map<String, String> __ctx, Callback_NpuIce_ExportConfigFile __cb)
     {
-        return begin_ExportConfigFile(name, __ctx, (CallbackBase)__cb);
+        return begin_ExportConfigFile(id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_ExportConfigFile(String name, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_ExportConfigFile(String id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("ExportConfigFile", __ctx, __cb, __os -> __os.writeString(name));
+        return __begin("ExportConfigFile", __ctx, __cb, __os -> __os.writeString(id));
     }
 
     public byte[] end_ExportConfigFile(AsyncResult __result)
@@ -5793,49 +5793,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "ExportConfigFile", ZipFileHelper::read);
     }
 
-    public void ImportConfigFile(byte[] data)
+    public void ImportConfigFile(byte[] file)
     {
-        ImportConfigFile(data, null);
+        ImportConfigFile(file, null);
     }
 
-    public void ImportConfigFile(byte[] data, Map<String, String> __ctx)
+    public void ImportConfigFile(byte[] file, Map<String, String> __ctx)
     {
-        end_ImportConfigFile(begin_ImportConfigFile(data, __ctx));
+        end_ImportConfigFile(begin_ImportConfigFile(file, __ctx));
     }
 
-    public AsyncResult begin_ImportConfigFile(byte[] data)
+    public AsyncResult begin_ImportConfigFile(byte[] file)
     {
-        return begin_ImportConfigFile(data, null, (CallbackBase)null);
+        return begin_ImportConfigFile(file, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_ImportConfigFile(byte[] data, Map<String, String> __ctx)
+    public AsyncResult begin_ImportConfigFile(byte[] file, Map<String, String> __ctx)
     {
-        return begin_ImportConfigFile(data, __ctx, (CallbackBase)null);
+        return begin_ImportConfigFile(file, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_ImportConfigFile(byte[] data, Callback __cb)
+    public AsyncResult begin_ImportConfigFile(byte[] file, Callback __cb)
     {
-        return begin_ImportConfigFile(data, null, (CallbackBase)__cb);
+        return begin_ImportConfigFile(file, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ImportConfigFile(byte[] data, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_ImportConfigFile(byte[] file, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_ImportConfigFile(data, __ctx, (CallbackBase)__cb);
+        return begin_ImportConfigFile(file, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ImportConfigFile(byte[] data, Callback_NpuIce_ImportConfigFile __cb)
+    public AsyncResult begin_ImportConfigFile(byte[] file, Callback_NpuIce_ImportConfigFile __cb)
     {
-        return begin_ImportConfigFile(data, null, (CallbackBase)__cb);
+        return begin_ImportConfigFile(file, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ImportConfigFile(byte[] data, Map<String, String> __ctx, Callback_NpuIce_ImportConfigFile __cb)
+    public AsyncResult begin_ImportConfigFile(byte[] file, Map<String, String> __ctx, Callback_NpuIce_ImportConfigFile __cb)
     {
-        return begin_ImportConfigFile(data, __ctx, (CallbackBase)__cb);
+        return begin_ImportConfigFile(file, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_ImportConfigFile(byte[] data, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_ImportConfigFile(byte[] file, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("ImportConfigFile", __ctx, __cb, __os -> ZipFileHelper.write(__os, data));
+        return __begin("ImportConfigFile", __ctx, __cb, __os -> ZipFileHelper.write(__os, file));
     }
 
     public void end_ImportConfigFile(AsyncResult __result)
@@ -5843,49 +5843,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         __end(__result, "ImportConfigFile", null);
     }
 
-    public byte[] ExportMapFile(String mapName)
+    public byte[] ExportMapFile(String id)
     {
-        return ExportMapFile(mapName, null);
+        return ExportMapFile(id, null);
     }
 
-    public byte[] ExportMapFile(String mapName, Map<String, String> __ctx)
+    public byte[] ExportMapFile(String id, Map<String, String> __ctx)
     {
-        return end_ExportMapFile(begin_ExportMapFile(mapName, __ctx));
+        return end_ExportMapFile(begin_ExportMapFile(id, __ctx));
     }
 
-    public AsyncResult begin_ExportMapFile(String mapName)
+    public AsyncResult begin_ExportMapFile(String id)
     {
-        return begin_ExportMapFile(mapName, null, (CallbackBase)null);
+        return begin_ExportMapFile(id, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_ExportMapFile(String mapName, Map<String, String> __ctx)
+    public AsyncResult begin_ExportMapFile(String id, Map<String, String> __ctx)
     {
-        return begin_ExportMapFile(mapName, __ctx, (CallbackBase)null);
+        return begin_ExportMapFile(id, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_ExportMapFile(String mapName, Callback __cb)
+    public AsyncResult begin_ExportMapFile(String id, Callback __cb)
     {
-        return begin_ExportMapFile(mapName, null, (CallbackBase)__cb);
+        return begin_ExportMapFile(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ExportMapFile(String mapName, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_ExportMapFile(String id, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_ExportMapFile(mapName, __ctx, (CallbackBase)__cb);
+        return begin_ExportMapFile(id, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ExportMapFile(String mapName, Callback_NpuIce_ExportMapFile __cb)
+    public AsyncResult begin_ExportMapFile(String id, Callback_NpuIce_ExportMapFile __cb)
     {
-        return begin_ExportMapFile(mapName, null, (CallbackBase)__cb);
+        return begin_ExportMapFile(id, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ExportMapFile(String mapName, Map<String, String> __ctx, Callback_NpuIce_ExportMapFile __cb)
+    public AsyncResult begin_ExportMapFile(String id, Map<String, String> __ctx, Callback_NpuIce_ExportMapFile __cb)
     {
-        return begin_ExportMapFile(mapName, __ctx, (CallbackBase)__cb);
+        return begin_ExportMapFile(id, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_ExportMapFile(String mapName, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_ExportMapFile(String id, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("ExportMapFile", __ctx, __cb, __os -> __os.writeString(mapName));
+        return __begin("ExportMapFile", __ctx, __cb, __os -> __os.writeString(id));
     }
 
     public byte[] end_ExportMapFile(AsyncResult __result)
@@ -5893,49 +5893,49 @@ public final class NpuIcePrxHelper extends Ice.ObjectPrxHelperBase implements Np
         return __end(__result, "ExportMapFile", ZipFileHelper::read);
     }
 
-    public void ImportMapFile(byte[] data)
+    public void ImportMapFile(byte[] file)
     {
-        ImportMapFile(data, null);
+        ImportMapFile(file, null);
     }
 
-    public void ImportMapFile(byte[] data, Map<String, String> __ctx)
+    public void ImportMapFile(byte[] file, Map<String, String> __ctx)
     {
-        end_ImportMapFile(begin_ImportMapFile(data, __ctx));
+        end_ImportMapFile(begin_ImportMapFile(file, __ctx));
     }
 
-    public AsyncResult begin_ImportMapFile(byte[] data)
+    public AsyncResult begin_ImportMapFile(byte[] file)
     {
-        return begin_ImportMapFile(data, null, (CallbackBase)null);
+        return begin_ImportMapFile(file, null, (CallbackBase)null);
     }
 
-    public AsyncResult begin_ImportMapFile(byte[] data, Map<String, String> __ctx)
+    public AsyncResult begin_ImportMapFile(byte[] file, Map<String, String> __ctx)
     {
-        return begin_ImportMapFile(data, __ctx, (CallbackBase)null);
+        return begin_ImportMapFile(file, __ctx, (CallbackBase)null);
     }
 
-    public AsyncResult begin_ImportMapFile(byte[] data, Callback __cb)
+    public AsyncResult begin_ImportMapFile(byte[] file, Callback __cb)
     {
-        return begin_ImportMapFile(data, null, (CallbackBase)__cb);
+        return begin_ImportMapFile(file, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ImportMapFile(byte[] data, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_ImportMapFile(byte[] file, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_ImportMapFile(data, __ctx, (CallbackBase)__cb);
+        return begin_ImportMapFile(file, __ctx, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ImportMapFile(byte[] data, Callback_NpuIce_ImportMapFile __cb)
+    public AsyncResult begin_ImportMapFile(byte[] file, Callback_NpuIce_ImportMapFile __cb)
     {
-        return begin_ImportMapFile(data, null, (CallbackBase)__cb);
+        return begin_ImportMapFile(file, null, (CallbackBase)__cb);
     }
 
-    public AsyncResult begin_ImportMapFile(byte[] data, Map<String, String> __ctx, Callback_NpuIce_ImportMapFile __cb)
+    public AsyncResult begin_ImportMapFile(byte[] file, Map<String, String> __ctx, Callback_NpuIce_ImportMapFile __cb)
     {
-        return begin_ImportMapFile(data, __ctx, (CallbackBase)__cb);
+        return begin_ImportMapFile(file, __ctx, (CallbackBase)__cb);
     }
 
-    private AsyncResult begin_ImportMapFile(byte[] data, Map<String, String> __ctx, CallbackBase __cb)
+    private AsyncResult begin_ImportMapFile(byte[] file, Map<String, String> __ctx, CallbackBase __cb)
     {
-        return __begin("ImportMapFile", __ctx, __cb, __os -> ZipFileHelper.write(__os, data));
+        return __begin("ImportMapFile", __ctx, __cb, __os -> ZipFileHelper.write(__os, file));
     }
 
     public void end_ImportMapFile(AsyncResult __result)

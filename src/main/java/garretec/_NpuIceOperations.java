@@ -4,7 +4,7 @@ public interface _NpuIceOperations
 {
     String GetServerVersion(Ice.Current __current);
 
-    void Connect(String addrPort, Ice.Current __current);
+    void Connect(String version, Ice.Current __current);
 
     ServerState GetServerState(Ice.Current __current);
 
@@ -20,56 +20,56 @@ public interface _NpuIceOperations
 
     String[] GetConfigIdList(Ice.Current __current);
 
-    void SelectConfig(String configId, Ice.Current __current);
+    void SelectConfig(String id, Ice.Current __current);
 
-    void DeleteConfig(String configId, Ice.Current __current);
+    void DeleteConfig(String id, Ice.Current __current);
 
-    void AddConfig(String configId, Ice.Current __current);
+    void AddConfig(String id, Ice.Current __current);
 
     CoreParam GetCoreParam(Ice.Current __current);
 
-    void SetCoreParam(CoreParam setPram, Ice.Current __current);
+    void SetCoreParam(CoreParam param, Ice.Current __current);
 
     MotorParam GetMotorParam(Ice.Current __current);
 
-    void SetMotorParam(MotorParam setPram, Ice.Current __current);
+    void SetMotorParam(MotorParam param, Ice.Current __current);
 
     PidParam GetPidParam(Ice.Current __current);
 
-    void SetPidParam(PidParam setPram, Ice.Current __current);
+    void SetPidParam(PidParam param, Ice.Current __current);
 
     ChassisParam GetChassisParam(Ice.Current __current);
 
-    void SetChassisParam(ChassisParam setPram, Ice.Current __current);
+    void SetChassisParam(ChassisParam param, Ice.Current __current);
 
     FootprintParam GetFootprintParam(Ice.Current __current);
 
-    void SetFootprintParam(FootprintParam setPram, Ice.Current __current);
+    void SetFootprintParam(FootprintParam param, Ice.Current __current);
 
     BaseParam GetBaseParam(Ice.Current __current);
 
-    void SetBaseParam(BaseParam setPram, Ice.Current __current)
+    void SetBaseParam(BaseParam param, Ice.Current __current)
         throws NpuException;
 
     SensorParam GetSensorParam(Ice.Current __current);
 
-    void SetSensorParam(SensorParam setPram, Ice.Current __current);
+    void SetSensorParam(SensorParam param, Ice.Current __current);
 
     TeleopParam GetTeleopParam(Ice.Current __current);
 
-    void SetTeleopParam(TeleopParam setPram, Ice.Current __current);
+    void SetTeleopParam(TeleopParam param, Ice.Current __current);
 
     NaviParam GetNaviParam(Ice.Current __current);
 
-    void SetNaviParam(NaviParam setPram, Ice.Current __current);
+    void SetNaviParam(NaviParam param, Ice.Current __current);
 
     SlamParam GetSlamParam(Ice.Current __current);
 
-    void SetSlamParam(SlamParam setPram, Ice.Current __current);
+    void SetSlamParam(SlamParam param, Ice.Current __current);
 
-    void FeedMotorEnc(MotorEnc feedEnc, Ice.Current __current);
+    void FeedMotorEnc(MotorEnc enc, Ice.Current __current);
 
-    void FeedActMotorSpd(MotorSpd feedSpd, Ice.Current __current);
+    void FeedActMotorSpd(MotorSpd spd, Ice.Current __current);
 
     MotorEnc GetMotorEnc(Ice.Current __current);
 
@@ -97,31 +97,31 @@ public interface _NpuIceOperations
 
     BatteryStatus GetBatteryStatus(Ice.Current __current);
 
-    void SetManualCmd(ManualCmdType cmdType, Ice.Current __current);
+    void SetManualCmd(ManualCmdType cmd, Ice.Current __current);
 
-    void SetManualVel(float linear, float angular, Ice.Current __current);
+    void SetManualVel(float lin_scale, float ang_scale, Ice.Current __current);
 
     MapInfo[] GetMapInfos(Ice.Current __current);
 
-    void SetMapInfos(MapInfo[] mapInfos, Ice.Current __current);
+    void SetMapInfos(MapInfo[] list, Ice.Current __current);
 
     void SelectMap(String id, Ice.Current __current);
 
-    Station[] GetStations(String mapId, Ice.Current __current);
+    Station[] GetStations(String map_id, Ice.Current __current);
 
-    void SetStations(String mapId, Station[] stations, Ice.Current __current);
+    void SetStations(String map_id, Station[] list, Ice.Current __current);
 
-    ImgStation[] GetImgStations(String mapId, Ice.Current __current);
+    ImgStation[] GetImgStations(String map_id, Ice.Current __current);
 
-    void SetImgStations(String mapId, ImgStation[] imgStations, Ice.Current __current);
+    void SetImgStations(String map_id, ImgStation[] list, Ice.Current __current);
 
-    Path[] GetPaths(String mapId, Ice.Current __current);
+    Path[] GetPaths(String map_id, Ice.Current __current);
 
-    void SetPaths(String mapId, Path[] paths, Ice.Current __current);
+    void SetPaths(String map_id, Path[] list, Ice.Current __current);
 
-    ImgPath[] GetImgPaths(String mapId, Ice.Current __current);
+    ImgPath[] GetImgPaths(String map_id, Ice.Current __current);
 
-    void SetImgPaths(String mapId, ImgPath[] imgPaths, Ice.Current __current);
+    void SetImgPaths(String map_id, ImgPath[] list, Ice.Current __current);
 
     Vel3D GetCmdVel(Ice.Current __current);
 
@@ -175,7 +175,7 @@ public interface _NpuIceOperations
 
     void SetInitPose(Pose3D pose, Ice.Current __current);
 
-    void SetInitImgPose(ImgPose imgPose, Ice.Current __current);
+    void SetInitImgPose(ImgPose pose, Ice.Current __current);
 
     NaviMode GetNaviMode(Ice.Current __current);
 
@@ -193,37 +193,37 @@ public interface _NpuIceOperations
 
     NaviState GetNaviState(Ice.Current __current);
 
-    void GotoPose(Pose3D goal, Ice.Current __current);
+    void GotoPose(Pose3D pose, Ice.Current __current);
 
-    void GotoImgPose(ImgPose imgPose, Ice.Current __current);
+    void GotoImgPose(ImgPose pose, Ice.Current __current);
 
     void GotoGoal(Pose3D goal, Ice.Current __current);
 
-    void GotoImgGoal(ImgPose imgGoal, Ice.Current __current);
+    void GotoImgGoal(ImgPose goal, Ice.Current __current);
 
-    void GotoStation(String mapId, String stationId, Ice.Current __current);
+    void GotoStation(String map_id, String station_id, Ice.Current __current);
 
-    void FollowTempPath(Pose3D[] path, Ice.Current __current);
+    void FollowTempPath(Pose3D[] poses, Ice.Current __current);
 
-    void FollowTempImgPath(ImgPose[] imgPath, Ice.Current __current);
+    void FollowTempImgPath(ImgPose[] poses, Ice.Current __current);
 
-    void FollowPath(String mapId, String pathId, Ice.Current __current);
+    void FollowPath(String map_id, String path_id, Ice.Current __current);
 
-    Pose3D[] PlanCoveragePath(Point3D[] polygonVertices, Ice.Current __current);
+    Pose3D[] PlanCoveragePath(Point3D[] vertices, Ice.Current __current);
 
-    ImgPose[] PlanCoverageImgPath(ImgPoint[] imgPolygonVertices, Ice.Current __current);
+    ImgPose[] PlanCoverageImgPath(ImgPoint[] vertices, Ice.Current __current);
 
     SlamMode GetSlamMode(Ice.Current __current);
 
     void StartSlam(SlamMode mode, Ice.Current __current);
 
-    void StopSlam(String newMapId, Ice.Current __current);
+    void StopSlam(String map_id, Ice.Current __current);
 
-    byte[] ExportConfigFile(String fileName, Ice.Current __current);
+    byte[] ExportConfigFile(String id, Ice.Current __current);
 
-    void ImportConfigFile(byte[] data, Ice.Current __current);
+    void ImportConfigFile(byte[] file, Ice.Current __current);
 
-    byte[] ExportMapFile(String mapId, Ice.Current __current);
+    byte[] ExportMapFile(String id, Ice.Current __current);
 
-    void ImportMapFile(byte[] mapFileData, Ice.Current __current);
+    void ImportMapFile(byte[] file, Ice.Current __current);
 }

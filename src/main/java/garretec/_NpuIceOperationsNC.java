@@ -14,7 +14,7 @@ public interface _NpuIceOperationsNC
      * 
      * @param ip robot's ip
      */
-    void Connect(String ip);
+    void Connect(String version);
 
     /**
      * 获取机器人主控状态
@@ -324,7 +324,7 @@ public interface _NpuIceOperationsNC
      * 
      * @param cmdType macro command
      */
-    void SetManualCmd(ManualCmdType cmdType);
+    void SetManualCmd(ManualCmdType cmd);
 
     /**
      * 设置机器人速度命令（手动模式下）
@@ -337,7 +337,7 @@ public interface _NpuIceOperationsNC
      * @param linear_vel linear velocity along direction of motion
      * @param angular_vel angular velocity along the robot
      */
-    void SetManualVel(float linear_vel, float angular_vel);
+    void SetManualVel(float lin_scale, float ang_scale);
 
     /**
      * 获取机器人所有可用地图的信息
@@ -351,7 +351,7 @@ public interface _NpuIceOperationsNC
      * 
      * @param infos infos of all maps
      */
-    void SetMapInfos(MapInfo[] infos);
+    void SetMapInfos(MapInfo[] list);
 
     /**
      * 根据ID选择地图加载于导航中
@@ -367,67 +367,67 @@ public interface _NpuIceOperationsNC
      * 
      * @param mapId map id
      */
-    Station[] GetStations(String mapId);
+    Station[] GetStations(String map_id);
 
     /**
      * 设置指定ID的地图中的所有站点
-     * set all stations on the map specified by "mapId"
+     * set all stations on the map specified by "map_id"
      * 
-     * @param mapId map id
+     * @param map_id map id
      * @param stations stations
      */
-    void SetStations(String mapId , Station[] stations);
+    void SetStations(String map_id , Station[] list);
 
     /**
      * 获取指定ID的地图中的所有图像站点
-     * get all image stations on the map specified by "mapId"
+     * get all image list on the map specified by "map_id"
      * 
-     * @param mapId map id
+     * @param map_id map id
      */
-    ImgStation[] GetImgStations(String mapId);
+    ImgStation[] GetImgStations(String map_id);
 
     /**
      * 设置指定ID的地图中的所有图像站点
-     * set all image stations on the map specified by "mapId"
+     * set all image stations on the map specified by "map_id"
      * 
-     * @param mapId map id
+     * @param map_id map id
      * @param img_stations image stations
      */
-    void SetImgStations(String mapId , ImgStation[] img_stations);
+    void SetImgStations(String map_id , ImgStation[] list);
 
     /**
      * 获取指定ID的地图中的所有线路
-     * get all paths on the map specified by "mapId"
+     * get all paths on the map specified by "map_id"
      * 
-     * @param mapId map id
+     * @param map_id map id
      */
-    Path[] GetPaths(String mapId);
+    Path[] GetPaths(String map_id);
 
     /**
      * 设置指定ID的地图中的所有线路
-     * set all paths on the map specified by "mapId"
+     * set all paths on the map specified by "map_id"
      * 
-     * @param mapId map id
+     * @param map_id map id
      * @param paths paths
      */
-    void SetPaths(String mapId , Path[] paths);
+    void SetPaths(String map_id , Path[] list);
 
     /**
      * 获取指定ID的地图中的所有图像线路
-     * get all image paths on the map specified by "mapId"
+     * get all image list on the map specified by "map_id"
      * 
-     * @param mapId map id
+     * @param map_id map id
      */
-    ImgPath[] GetImgPaths(String mapId);
+    ImgPath[] GetImgPaths(String map_id);
 
     /**
      * 设置指定ID的地图中的所有图像线路
-     * set all image paths on the map specified by "mapId"
+     * set all image paths on the map specified by "map_id"
      * 
-     * @param mapId map id
+     * @param map_id map id
      * @param img_paths image paths
      */
-    void SetImgPaths(String mapId , ImgPath[] img_paths);
+    void SetImgPaths(String map_id , ImgPath[] list);
 
     /**
      * 获取机器人规划速度(二维)
@@ -589,7 +589,7 @@ public interface _NpuIceOperationsNC
      * 设置初始机器人位姿的图像坐标
      * set current robot pose with image pose
      */
-    void SetInitImgPose(ImgPose img_pose);
+    void SetInitImgPose(ImgPose pose);
 
     /**
      * 获取当前导航模式
@@ -601,7 +601,7 @@ public interface _NpuIceOperationsNC
      * 开始导航功能
      * start navi
      */
-    void StartNavi(NaviMode navi_mode);
+    void StartNavi(NaviMode mode);
 
     /**
      * 停止导航功能并取消当前任务
@@ -643,13 +643,13 @@ public interface _NpuIceOperationsNC
      * 机器人往指定的位置和朝向运动
      * goto navi goal specified by "goal"
      */
-    void GotoPose(Pose3D goal);
+    void GotoPose(Pose3D pose);
 
     /**
      * 机器人往指定的位置和朝向运动（图像坐标）
-     * goto navi image goal specified by "img_goal"
+     * goto navi image pose specified by "img_goal"
      */
-    void GotoImgPose(ImgPose img_goal);
+    void GotoImgPose(ImgPose pose);
 
     /**
      * 机器人往指定的目标运动
@@ -661,41 +661,41 @@ public interface _NpuIceOperationsNC
      * 机器人往指定的位置和朝向运动(图像坐标)
      * goto navi image goal specified by "img_goal"
      */
-    void GotoImgGoal(ImgPose img_goal);
+    void GotoImgGoal(ImgPose goal);
 
     /**
      * 机器人往指定ID的站点运动
      * goto station specified by "mapId" and "staId"
      */
-    void GotoStation(String mapId , String staId);
+    void GotoStation(String map_id , String station_id);
 
     /**
      * 跟踪指定的临时路径
      * follow a temp path specified by "path"
      */
-    void FollowTempPath(Pose3D[] path);
+    void FollowTempPath(Pose3D[] poses);
 
     /**
      * 跟踪指定的临时图像路径
-     * follow a temp image path specified by "img_path".
+     * follow a temp image poses specified by "img_path".
      */
-    void FollowTempImgPath(ImgPose[] img_path);
+    void FollowTempImgPath(ImgPose[] poses);
 
     /**
      * 跟踪指定ID的路径
      * follow a path specified by "mapId" and "pathId"
      */
-    void FollowPath(String mapId , String pathId);
+    void FollowPath(String map_id , String path_id);
 
     /**
      * plan a coverage path over the given points
      */
-    Pose3D[] PlanCoveragePath(Point3D[] points);
+    Pose3D[] PlanCoveragePath(Point3D[] vertices);
 
     /**
-     * plan a coverage image path over the given image points
+     * plan a coverage image path over the given image vertices
      */
-    ImgPose[] PlanCoverageImgPath(ImgPoint[] img_points);
+    ImgPose[] PlanCoverageImgPath(ImgPoint[] vertices);
 
     /**
      * 获取当前建图模式
@@ -713,7 +713,7 @@ public interface _NpuIceOperationsNC
      * 停止建图/定位
      * stop slam
      */
-    void StopSlam(String mapId);
+    void StopSlam(String map_id);
 
     /**
      * 导出机器人在ID为“id”的配置文件中的所有参数
@@ -725,7 +725,7 @@ public interface _NpuIceOperationsNC
      * 导入参数为data的配置文件
      * import config from "data".
      */
-    void ImportConfigFile(byte[] data);
+    void ImportConfigFile(byte[] file);
 
     /**
      * 导出ID为“id”的地图文件
@@ -737,5 +737,5 @@ public interface _NpuIceOperationsNC
      * 导入参数为data的地图文件
      * import map from "data".
      */
-    void ImportMapFile(byte[] data);
+    void ImportMapFile(byte[] file);
 }
