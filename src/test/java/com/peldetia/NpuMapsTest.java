@@ -20,7 +20,7 @@ import garretec.Station;
 
 import org.junit.Test;
 
-// Jobs 11 to 13, 15 to 17 and 20: localisation, maps and their files, footprint, stations, paths, SLAM.
+// Localisation, maps and their files, footprint, stations, paths, SLAM.
 // On the selected map "lab" a pixel is 0.05 m and pixel (0, 0) lies at (-10, -10).
 public class NpuMapsTest extends StandInTest {
 

@@ -26,7 +26,7 @@ import garretec.Vel3D;
 
 import org.junit.Test;
 
-// Jobs 9, 10, 18 and 19: manual driving, sensor readings, navigation, coverage planning.
+// Manual driving, sensor readings, navigation, coverage planning.
 // On the selected map "lab" a pixel is 0.05 m and pixel (0, 0) lies at (-10, -10).
 public class NpuMotionTest extends StandInTest {
 

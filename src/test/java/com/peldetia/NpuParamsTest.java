@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-// Jobs 5 to 8: configurations, their files, parameters, motor encoders and speeds.
+// Configurations, their files, parameters, motor encoders and speeds.
 public class NpuParamsTest extends StandInTest {
 
 	@Test

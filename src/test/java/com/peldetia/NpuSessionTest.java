@@ -29,7 +29,7 @@ import npu.NpuStandIn;
 
 import org.junit.Test;
 
-// Jobs 1 to 4, 21 and 23: finding and connecting to the NPU, its status, power, losing it, asynchronous calls.
+// Finding and connecting to the NPU, its status, power, losing it, asynchronous calls.
 public class NpuSessionTest extends StandInTest {
 
 	@Test
