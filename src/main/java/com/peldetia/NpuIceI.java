@@ -90,9 +90,9 @@ public class NpuIceI<MainActv> {
 				return false;
 			}
 			else {
-				String hostIp = npu.GetServerVersion();
-				System.out.println(hostIp);		
-				npu.Connect(hostIp);
+				String version = npu.GetServerVersion();
+				System.out.println(version);		
+				npu.Connect(version);
 				if(npuexception==null)
 				{	
 					System.out.println("CONNECT_OK");					
@@ -1793,8 +1793,8 @@ public class NpuIceI<MainActv> {
         return bmp;
     }
     
-    public Bitmap ChangeByteToBitmap(byte[] rawdate, int width, int height){
-    	Bitmap convertbmp=getBitmapFromPgm(rawdate, width, height, 0);
+    public Bitmap ChangeByteToBitmap(byte[] rawdata, int width, int height){
+    	Bitmap convertbmp=getBitmapFromPgm(rawdata, width, height, 0);
     	convertbmp=Convert( convertbmp,width, height);  
     	return convertbmp;
     }
