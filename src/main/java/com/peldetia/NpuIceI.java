@@ -112,8 +112,7 @@ public class NpuIceI<MainActv> {
 			return false;
 		}		
 	    catch (Ice.ConnectionLostException ex) {
-	    	String TAG = "LOGTAG";
-	        Log.e(TAG, Log.getStackTraceString(ex));
+	        Log.e("LOGTAG", Log.getStackTraceString(ex));
 			System.out.println("Ice.ConnectionLostException");
 			serverState = ServerState.DISCONNECTED;
 			return false;
@@ -1778,19 +1777,16 @@ public class NpuIceI<MainActv> {
     // Builds an opaque grayscale bitmap from 8-bit PGM pixel data
     private static Bitmap getBitmapFromPgm(byte[] b, int width, int height, int position) {
         int[] bitmapColors = new int[width * height];
-        int offset, r, g, bl;
+        int offset, r;
         offset = 0;
         for (int h = 0; h < height; h++) {
             for (int w = 0; w < width; w++) {
                 r = b[position + offset]&0xff;
-                g = r;
-                bl = r;
-                bitmapColors[offset] = 0xFF << 24 | r << 16 | g << 8 | bl;
+                bitmapColors[offset] = 0xFF << 24 | r << 16 | r << 8 | r;
                 offset++;
             }
         }
-        Bitmap bmp = Bitmap.createBitmap(bitmapColors, width, height, Bitmap.Config.ARGB_8888);
-        return bmp;
+        return Bitmap.createBitmap(bitmapColors, width, height, Bitmap.Config.ARGB_8888);
     }
     
     public Bitmap ChangeByteToBitmap(byte[] rawdata, int width, int height){
@@ -1802,19 +1798,13 @@ public class NpuIceI<MainActv> {
 	private void ShowMessage(Exception e) {
 		isInited = false;
 		serverState = ServerState.TIMEOUT;
-		String funcName = new Throwable().getStackTrace()[1].getMethodName();
-		timeoutMethodName = funcName;
+		timeoutMethodName = new Throwable().getStackTrace()[1].getMethodName();
 		System.out.println("TimeoutMethodName:"+timeoutMethodName);
-		try {
-			throw e;
-		} catch (Exception ex) {
-			ex.printStackTrace();
-		}
+		e.printStackTrace();
 	}
 
 	private static void Delay(int millisecond) {
 		try {
-			Thread.currentThread();
 			Thread.sleep(millisecond);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
