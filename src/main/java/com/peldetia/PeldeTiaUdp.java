@@ -31,9 +31,9 @@ public class PeldeTiaUdp extends Thread {
             	System.out.println("receive data");
 
             }
-			socket.close();
 		}catch (Exception e) {
 			receiveInfo = null;
+		}finally {
 			if (socket != null)
 				socket.close();
 		}
